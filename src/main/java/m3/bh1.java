@@ -1,0 +1,9 @@
+package m3;
+
+import java.io.IOException;
+
+public final class bh1 extends wk1 {
+    public bh1(IOException exception, int code) {
+        super(code, exception);
+    }
+}

@@ -1,0 +1,7 @@
+package m3;
+
+import java.util.Iterator;
+
+public final class bh2 implements Iterable {
+    @Override public final Iterator iterator() { return dm1.l; }
+}

@@ -1,0 +1,23 @@
+package m3;
+
+public final class bi0 implements zj2 {
+    public final int a;
+    public final Object b;
+
+    public bi0(int index, Object value) {
+        a = index;
+        b = value;
+    }
+
+    @Override
+    public final Object a() {
+        switch (a) {
+            case 0: {
+                r80 instance = new r80();
+                return instance;
+            }
+            default:
+                return ((hs0) b).j;
+        }
+    }
+}
