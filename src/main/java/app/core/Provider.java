@@ -1,0 +1,9 @@
+package app.core;
+
+public interface Provider {
+    Object get();
+
+    default Object a() {
+        return get();
+    }
+}

@@ -1,0 +1,26 @@
+package app.core;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/** Runs tasks on a pool of daemon threads. */
+public class TaskRunner implements TaskExecutor {
+    private final ExecutorService pool = Executors.newCachedThreadPool(task -> {
+        Thread thread = new Thread(task);
+        thread.setDaemon(true);
+        return thread;
+    });
+
+    @Override
+    public final TaskFuture submit(Callable task) {
+        TaskFuture future = new TaskFuture(task);
+        pool.execute(future);
+        return future;
+    }
+
+    @Override
+    public final void execute(Runnable task) {
+        pool.execute(task);
+    }
+}
