@@ -1,0 +1,9 @@
+package app.core;
+
+public final class CompositeState implements ProcessorState {
+    public final ProcessorState[] states;
+
+    public CompositeState(ProcessorState[] states) {
+        this.states = states;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ProcessorException extends Exception {
+    public ProcessorException(String message) {
+        super(message);
+    }
+}
