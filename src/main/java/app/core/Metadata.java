@@ -1,0 +1,7 @@
+package app.core;
+
+public interface Metadata {
+    static MetadataBuilder builder() {
+        return new MetadataBuilder();
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface Transform {
+    Object apply(Object input);
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class WrappedString {
+    public final String value;
+
+    public WrappedString(String value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,9 @@
+package m3;
+
+public final class ce {
+    public final int i;
+
+    public ce(int rank) {
+        i = rank;
+    }
+}

@@ -1,0 +1,5 @@
+package m3;
+
+public interface hk2 {
+    Object a();
+}

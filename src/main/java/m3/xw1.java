@@ -1,0 +1,5 @@
+package m3;
+
+public interface xw1 {
+    Object apply(Object obj);
+}
