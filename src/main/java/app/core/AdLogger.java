@@ -1,0 +1,9 @@
+package app.core;
+
+import android.util.Log;
+
+public final class AdLogger {
+    public static void error(String message, Throwable error) {
+        Log.e("Ads", message, error);
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class Adapter {
+    public final Object[] inputs;
+
+    public Adapter(Object... inputs) {
+        this.inputs = inputs;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class Boot {
+    public final Object[] inputs;
+
+    public Boot(Object... inputs) {
+        this.inputs = inputs;
+    }
+}

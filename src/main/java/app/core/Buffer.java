@@ -1,0 +1,9 @@
+package app.core;
+
+public final class Buffer {
+    public final Object[] inputs;
+
+    public Buffer(Object... inputs) {
+        this.inputs = inputs;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class Client {
+    public final Object[] inputs;
+
+    public Client(Object... inputs) {
+        this.inputs = inputs;
+    }
+}

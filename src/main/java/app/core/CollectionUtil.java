@@ -1,0 +1,13 @@
+package app.core;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class CollectionUtil {
+    private CollectionUtil() {
+    }
+
+    public static List presizedList(int size) {
+        return new ArrayList(size);
+    }
+}

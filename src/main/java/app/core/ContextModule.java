@@ -1,0 +1,9 @@
+package app.core;
+
+public final class ContextModule {
+    public final Object network;
+
+    public ContextModule(Object network) {
+        this.network = network;
+    }
+}

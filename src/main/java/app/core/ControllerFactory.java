@@ -1,0 +1,38 @@
+package app.core;
+
+public final class ControllerFactory implements Provider {
+    public final int kind;
+    public final Object[] inputs;
+
+    public ControllerFactory(AssemblyFactory assembly, Provider executor, ModuleContextFactory moduleContext, SessionBindingFactory sessionBinding, WiringFactory wiring, Provider storeBinding, Provider uiSettings, Provider handler, Provider callback, Provider observer, Provider binding, Provider coordinator, ContextFactory context, Provider settings, Provider appInfo, Provider contextSource, Provider module, Provider sharedState, Provider permission) {
+        this.inputs = new Object[] {assembly, executor, moduleContext, sessionBinding, wiring, storeBinding, uiSettings, handler, callback, observer, binding, coordinator, context, settings, appInfo, contextSource, module, sharedState, permission};
+        this.kind = 200;
+    }
+
+    public ControllerFactory(Provider key, Provider attachment, Provider requestStore, Provider log, Provider image,
+            Provider keychain, Provider viewRegistry, Provider metrics, Provider tracker, Provider backup,
+            Provider timer) {
+        this.inputs = new Object[] {key, attachment, requestStore, log, image, keychain, viewRegistry, metrics,
+                tracker, backup, timer};
+        this.kind = 0;
+    }
+
+    @Override
+    public final Object get() {
+        switch (kind) {
+            case 200:
+                return new ContentController((Assembly) in(0), in(1), in(2), (SessionBinding) in(3), (Wiring) in(4), in(5),
+                        in(6), (ControllerHook) in(7), (ControllerHook) in(8), (ControllerHook) in(9),
+                        (ControllerBinding) in(10), (ContentCoordinator) in(11), (DeviceContext) in(12), in(13),
+                        in(14), in(15), in(16), in(17), in(18));
+            case 0:
+                return new ControllerDelegate(Inputs.resolve(inputs));
+            default:
+                throw new IllegalStateException();
+        }
+    }
+
+    private Object in(int i) {
+        return ((Provider) inputs[i]).get();
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class Coordinator {
+    public final Object[] inputs;
+
+    public Coordinator(Object... inputs) {
+        this.inputs = inputs;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class CoreLifecycleListenerFactory extends ExecutorBindingFactory {
+    public CoreLifecycleListenerFactory(Provider source, Provider executor, int kind) {
+        super(source, executor, kind);
+    }
+}

@@ -1,0 +1,43 @@
+package app.core;
+
+public final class DataSourceComponent {
+    public Provider requestProvider;
+    public Provider alertListenerSet;
+    public Provider extraAlertListenerSet;
+    public Provider paramsProvider;
+    public Provider targetingProvider;
+    public Provider consentProvider;
+    public Provider loadListener;
+    public Provider loadListenerSet;
+    public Provider extraLoadListenerSet;
+    public Provider identifierProvider;
+    public Provider lifecycleListener;
+    public Provider extraLifecycleListener;
+    public Provider lifecycleListenerSet;
+    public Provider extraLifecycleListenerSet;
+    public Provider innerListenerSet;
+    public Provider interactionListener;
+    public Provider extraInteractionListener;
+    public Provider interactionListenerSet;
+    public Provider extraInteractionListenerSet;
+    public Provider stateListenerSet;
+    public Provider visibilityListenerSet;
+    public Provider statusListener;
+    public Provider extraStatusListener;
+    public Provider auxStatusListener;
+    public Provider statusListenerSet;
+    public Provider extraStatusListenerSet;
+    public Provider auxStatusListenerSet;
+    public Provider lateStatusListener;
+    public Provider sessionListenerSet;
+    public Provider playbackListenerSet;
+    public Provider reportListenerSet;
+    public Provider requestOptionsProvider;
+    public Provider formatProvider;
+    public Provider requestListenerSet;
+    public Provider requestListener;
+    public Provider responseParser;
+    public Provider deviceInfo;
+    public Provider uiSettings;
+    public Provider progressEmitter;
+}

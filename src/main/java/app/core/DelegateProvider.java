@@ -1,0 +1,11 @@
+package app.core;
+
+/** Answers through a delegate that the graph sets once, after construction. */
+public final class DelegateProvider implements Provider {
+    public Provider delegate;
+
+    @Override
+    public final Object get() {
+        return delegate.get();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class DispatcherBase {
+    public EventHandler handler;
+    public Monitor monitor;
+}

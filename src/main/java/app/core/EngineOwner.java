@@ -1,0 +1,7 @@
+package app.core;
+
+public final class EngineOwner {
+    public final Object lock = new Object();
+    public int status;
+    public EventReporter reporter;
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class FormatSet {
+    public final Object[] inputs;
+
+    public FormatSet(Object... inputs) {
+        this.inputs = inputs;
+    }
+}

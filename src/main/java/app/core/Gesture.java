@@ -1,0 +1,9 @@
+package app.core;
+
+public final class Gesture {
+    public final Object[] inputs;
+
+    public Gesture(Object... inputs) {
+        this.inputs = inputs;
+    }
+}

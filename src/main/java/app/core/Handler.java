@@ -1,0 +1,9 @@
+package app.core;
+
+public final class Handler {
+    public final Object[] inputs;
+
+    public Handler(Object... inputs) {
+        this.inputs = inputs;
+    }
+}

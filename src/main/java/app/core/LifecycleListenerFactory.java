@@ -1,0 +1,7 @@
+package app.core;
+
+public final class LifecycleListenerFactory extends ExecutorBindingFactory {
+    public LifecycleListenerFactory(Provider source, Provider executor, int kind) {
+        super(source, executor, kind);
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class ModuleHost {
+    public final Object view;
+
+    public ModuleHost(Object view) {
+        this.view = view;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class ModuleView {
+    public final Object context;
+
+    public ModuleView(Object context) {
+        this.context = context;
+    }
+}

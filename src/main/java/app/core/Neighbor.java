@@ -1,0 +1,9 @@
+package app.core;
+
+public final class Neighbor {
+    public final Object[] inputs;
+
+    public Neighbor(Object... inputs) {
+        this.inputs = inputs;
+    }
+}

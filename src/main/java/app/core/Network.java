@@ -1,0 +1,9 @@
+package app.core;
+
+public final class Network {
+    public final Object[] inputs;
+
+    public Network(Object... inputs) {
+        this.inputs = inputs;
+    }
+}

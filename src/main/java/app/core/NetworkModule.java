@@ -1,0 +1,9 @@
+package app.core;
+
+public final class NetworkModule {
+    public final ServiceConfig config;
+
+    public NetworkModule(ServiceConfig config) {
+        this.config = config;
+    }
+}

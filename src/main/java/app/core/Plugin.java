@@ -1,0 +1,9 @@
+package app.core;
+
+public final class Plugin {
+    public final Object[] inputs;
+
+    public Plugin(Object... inputs) {
+        this.inputs = inputs;
+    }
+}

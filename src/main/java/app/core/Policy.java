@@ -1,0 +1,9 @@
+package app.core;
+
+public final class Policy {
+    public final Object[] inputs;
+
+    public Policy(Object... inputs) {
+        this.inputs = inputs;
+    }
+}

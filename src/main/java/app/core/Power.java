@@ -1,0 +1,9 @@
+package app.core;
+
+public final class Power {
+    public final Object[] inputs;
+
+    public Power(Object... inputs) {
+        this.inputs = inputs;
+    }
+}

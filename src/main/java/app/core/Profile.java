@@ -1,0 +1,9 @@
+package app.core;
+
+public final class Profile {
+    public final Object[] inputs;
+
+    public Profile(Object... inputs) {
+        this.inputs = inputs;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class RecordReader {
+    public final RecordSource source;
+
+    public RecordReader(RecordSource source) {
+        this.source = source;
+    }
+}

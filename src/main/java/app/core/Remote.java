@@ -1,0 +1,9 @@
+package app.core;
+
+public final class Remote {
+    public final Object[] inputs;
+
+    public Remote(Object... inputs) {
+        this.inputs = inputs;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class Root {
+    public final Object[] inputs;
+
+    public Root(Object... inputs) {
+        this.inputs = inputs;
+    }
+}

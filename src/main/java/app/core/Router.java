@@ -1,0 +1,9 @@
+package app.core;
+
+public final class Router {
+    public final Object[] inputs;
+
+    public Router(Object... inputs) {
+        this.inputs = inputs;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class SdkEvents {
+    public final Object[] inputs;
+
+    public SdkEvents(Object... inputs) {
+        this.inputs = inputs;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class Session {
+    public final Object[] inputs;
+
+    public Session(Object... inputs) {
+        this.inputs = inputs;
+    }
+}

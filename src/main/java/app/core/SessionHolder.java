@@ -1,0 +1,9 @@
+package app.core;
+
+public final class SessionHolder {
+    public final Object[] inputs;
+
+    public SessionHolder(Object... inputs) {
+        this.inputs = inputs;
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+import java.util.List;
+
+public final class SetFactoryBuilder {
+    private SetFactoryBuilder() {
+    }
+
+    public static ProviderSetFactory addAndBuild(List target, Provider provider, List singles, List collections) {
+        target.add(provider);
+        return new ProviderSetFactory(singles, collections);
+    }
+
+    public static SetFactory build(List target, Provider provider, List singles, List collections) {
+        target.add(provider);
+        return new SetFactory(singles, collections);
+    }
+}

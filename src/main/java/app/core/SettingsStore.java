@@ -1,0 +1,9 @@
+package app.core;
+
+public final class SettingsStore {
+    public final Object[] inputs;
+
+    public SettingsStore(Object... inputs) {
+        this.inputs = inputs;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class Sink {
+    public final Object[] inputs;
+
+    public Sink(Object... inputs) {
+        this.inputs = inputs;
+    }
+}

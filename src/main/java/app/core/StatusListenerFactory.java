@@ -1,0 +1,7 @@
+package app.core;
+
+public final class StatusListenerFactory extends ListenerBindingFactory {
+    public StatusListenerFactory(ListenerModule module, Provider source) {
+        super(module, source, 0);
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class StorageModule {
+    public final ComponentModule module;
+
+    public StorageModule(ComponentModule module) {
+        this.module = module;
+    }
+}

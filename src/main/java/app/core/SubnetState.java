@@ -1,0 +1,7 @@
+package app.core;
+
+import java.util.ArrayList;
+
+public final class SubnetState {
+    public ArrayList tasks;
+}

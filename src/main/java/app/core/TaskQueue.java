@@ -1,0 +1,9 @@
+package app.core;
+
+public final class TaskQueue {
+    public final Object[] inputs;
+
+    public TaskQueue(Object... inputs) {
+        this.inputs = inputs;
+    }
+}

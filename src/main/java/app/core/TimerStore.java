@@ -1,0 +1,9 @@
+package app.core;
+
+public final class TimerStore {
+    public final Object[] inputs;
+
+    public TimerStore(Object... inputs) {
+        this.inputs = inputs;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class Toolbar {
+    public final Object[] inputs;
+
+    public Toolbar(Object... inputs) {
+        this.inputs = inputs;
+    }
+}

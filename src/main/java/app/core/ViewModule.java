@@ -1,0 +1,9 @@
+package app.core;
+
+public final class ViewModule {
+    public Provider context;
+    public Provider host;
+    public Provider params;
+    public Provider option;
+    public Provider module;
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class queuedSubnet {
+    public final SubnetState state;
+
+    public queuedSubnet(SubnetState state) {
+        this.state = state;
+    }
+}

@@ -1,0 +1,12 @@
+package check;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void verify(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+}

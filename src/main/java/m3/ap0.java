@@ -1,0 +1,18 @@
+package m3;
+
+public final class ap0 implements zj2 {
+    public final hk2 a;
+    public final hk2 b;
+    public final hk2 c;
+
+    public ap0(hk2 a, hk2 b, hk2 c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    @Override
+    public final Object a() {
+        return new zo0(a.a(), b.a(), c.a());
+    }
+}

@@ -1,0 +1,16 @@
+package m3;
+
+public final class dj0 implements zj2 {
+    public final fk2 a;
+    public final int b;
+
+    public dj0(fk2 a, int b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public final Object a() {
+        return new ar0(a.a());
+    }
+}

@@ -1,0 +1,20 @@
+package m3;
+
+import java.util.concurrent.Executor;
+
+public final class f80 implements zj2 {
+    public final hk2 a;
+    public final Executor b;
+    public final int c;
+
+    public f80(hk2 a, Executor b, int c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    @Override
+    public final Object a() {
+        return new ct0(a.a(), b);
+    }
+}

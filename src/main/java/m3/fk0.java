@@ -1,0 +1,24 @@
+package m3;
+
+public final class fk0 implements zj2 {
+    public final Object a;
+    public final hk2 b;
+    public final int c;
+
+    public fk0(hk2 a, hk2 b, int c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    public fk0(pl0 a, hk2 b) {
+        this.a = a;
+        this.b = b;
+        this.c = 1;
+    }
+
+    @Override
+    public final Object a() {
+        return c == 0 ? new Object[] {((hk2) a).a(), b.a()} : new ct0(b.a(), da0.e);
+    }
+}

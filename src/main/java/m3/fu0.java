@@ -1,0 +1,14 @@
+package m3;
+
+public final class fu0 implements zj2 {
+    public final xt0 a;
+
+    public fu0(xt0 a) {
+        this.a = a;
+    }
+
+    @Override
+    public final Object a() {
+        return a.b;
+    }
+}

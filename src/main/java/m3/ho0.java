@@ -1,0 +1,16 @@
+package m3;
+
+public final class ho0 implements zj2 {
+    public final hk2 a;
+    public final int b;
+
+    public ho0(hk2 a, int b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public final Object a() {
+        return new ct0(a.a(), da0.a);
+    }
+}

@@ -1,0 +1,24 @@
+package m3;
+
+public final class jk0 implements zj2 {
+    public final hk2 a;
+    public final hk2 b;
+    public final int c;
+
+    public jk0(hk2 a, hk2 b) {
+        this.a = a;
+        this.b = b;
+        this.c = 0;
+    }
+
+    public jk0(hk2 a) {
+        this.a = a;
+        this.b = null;
+        this.c = 1;
+    }
+
+    @Override
+    public final Object a() {
+        return c == 0 ? new Object[] {a.a(), b.a()} : new ct0(a.a(), da0.a);
+    }
+}

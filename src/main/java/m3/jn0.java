@@ -1,0 +1,14 @@
+package m3;
+
+public final class jn0 implements zj2 {
+    public final hn0 a;
+
+    public jn0(hn0 a) {
+        this.a = a;
+    }
+
+    @Override
+    public final Object a() {
+        return a.c;
+    }
+}

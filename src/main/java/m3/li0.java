@@ -1,0 +1,33 @@
+package m3;
+
+import java.util.concurrent.Executor;
+
+public final class li0 implements zj2 {
+    public final Object a;
+    public final Object b;
+    public final int c;
+
+    public li0(hk2 a, Object b, int c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    public li0(pl0 a, fk2 b) {
+        this.a = a;
+        this.b = b;
+        this.c = 0;
+    }
+
+    @Override
+    public final Object a() {
+        switch (c) {
+            case 0:
+                return ((pl0) a).a(((fk2) b).a());
+            case 1:
+                return new ct0(((hk2) a).a(), (Executor) b);
+            default:
+                return new ct0(((hk2) a).a(), (Executor) ((hk2) b).a());
+        }
+    }
+}

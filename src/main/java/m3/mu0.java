@@ -1,0 +1,4 @@
+package m3;
+
+public final class mu0 {
+}

@@ -1,0 +1,25 @@
+package m3;
+
+import android.content.Context;
+
+public final class tt0 {
+    public final wm0 a;
+    public final Context b;
+    public final he0 c;
+    public final us0 d;
+    public final mu0 e;
+    public final mn0 f;
+    public final vt1 g;
+    public final aq0 h;
+
+    public tt0(wm0 a, Context b, he0 c, us0 d, mu0 e, mn0 f, vt1 g, aq0 h) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+    }
+}

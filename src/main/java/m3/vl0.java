@@ -1,0 +1,20 @@
+package m3;
+
+import java.util.Collections;
+
+public final class vl0 implements zj2 {
+    public final Object a;
+    public final hk2 b;
+    public final int c;
+
+    public vl0(Object a, hk2 b, int c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    @Override
+    public final Object a() {
+        return c == 0 ? Collections.singleton(new ct0(b.a(), da0.f)) : new ct0(b.a(), da0.a);
+    }
+}

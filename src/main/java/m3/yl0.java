@@ -1,0 +1,14 @@
+package m3;
+
+public final class yl0 implements zj2 {
+    public final pl0 a;
+
+    public yl0(pl0 a) {
+        this.a = a;
+    }
+
+    @Override
+    public final Object a() {
+        return a.d;
+    }
+}
