@@ -1,0 +1,9 @@
+package app.core;
+
+public final class AttachmentStore {
+    public final Object[] inputs;
+
+    public AttachmentStore(Object... inputs) {
+        this.inputs = inputs;
+    }
+}

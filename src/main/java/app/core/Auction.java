@@ -1,0 +1,9 @@
+package app.core;
+
+public final class Auction {
+    public final Object[] inputs;
+
+    public Auction(Object... inputs) {
+        this.inputs = inputs;
+    }
+}

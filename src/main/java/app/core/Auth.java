@@ -1,0 +1,9 @@
+package app.core;
+
+public final class Auth {
+    public final Object[] inputs;
+
+    public Auth(Object... inputs) {
+        this.inputs = inputs;
+    }
+}

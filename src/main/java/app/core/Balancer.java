@@ -1,0 +1,9 @@
+package app.core;
+
+public final class Balancer {
+    public final Object[] inputs;
+
+    public Balancer(Object... inputs) {
+        this.inputs = inputs;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class Banner {
+    public final Object[] inputs;
+
+    public Banner(Object... inputs) {
+        this.inputs = inputs;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class Binder {
+    public final Object[] inputs;
+
+    public Binder(Object... inputs) {
+        this.inputs = inputs;
+    }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+public final class BridgeProviderFactory extends StoreSignalFactory {
+    public BridgeProviderFactory(Provider store, Policy policy, Provider signal, int kind) {
+        super(store, policy, signal, kind);
+    }
+
+    @Override
+    public final Object get() {
+        return new Bridge(store.get(), policy, signal.get());
+    }
+}

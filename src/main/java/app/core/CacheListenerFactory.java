@@ -1,0 +1,21 @@
+package app.core;
+
+public final class CacheListenerFactory implements Provider {
+    public final Provider source;
+    public final int kind;
+
+    public CacheListenerFactory(Provider source, int kind) {
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        switch (kind) {
+            case 0:
+                return new Cache(source.get());
+            default:
+                return new Listener(source.get());
+        }
+    }
+}

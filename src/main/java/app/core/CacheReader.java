@@ -1,0 +1,9 @@
+package app.core;
+
+public final class CacheReader {
+    public final Object[] inputs;
+
+    public CacheReader(Object... inputs) {
+        this.inputs = inputs;
+    }
+}

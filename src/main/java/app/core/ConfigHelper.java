@@ -1,0 +1,9 @@
+package app.core;
+
+public final class ConfigHelper {
+    public final ScreenConfig config;
+
+    public ConfigHelper(ScreenConfig config) {
+        this.config = config;
+    }
+}

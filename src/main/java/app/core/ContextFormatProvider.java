@@ -1,0 +1,16 @@
+package app.core;
+
+public final class ContextFormatProvider implements Provider {
+    public final Provider context;
+    public final int kind;
+
+    public ContextFormatProvider(Provider context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        return context.get();
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class DispatcherHub {
+    public int version;
+
+    public final int version() {
+        return version;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class EntryWrapper {
+    public final EntrySet entries;
+
+    public EntryWrapper(EntrySet entries) {
+        this.entries = entries;
+    }
+}

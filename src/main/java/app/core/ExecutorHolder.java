@@ -1,0 +1,5 @@
+package app.core;
+
+public final class ExecutorHolder {
+    public static final BackgroundExecutor defaultExecutor = new BackgroundExecutor();
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class ExecutorPool {
+    public static final TaskRunner primary = new TaskRunner();
+    public static final TaskRunner shared = new TaskRunner();
+
+    private ExecutorPool() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class Feed {
+    public final Object[] inputs;
+
+    public Feed(Object... inputs) {
+        this.inputs = inputs;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class FeedTimerBinding extends ScopedBinding {
+    public FeedTimerBinding(PendingQueue queue, Provider timer) {
+        super(timer, queue, 0);
+    }
+}

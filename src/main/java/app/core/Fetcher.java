@@ -1,0 +1,9 @@
+package app.core;
+
+public final class Fetcher {
+    public final Object[] inputs;
+
+    public Fetcher(Object... inputs) {
+        this.inputs = inputs;
+    }
+}

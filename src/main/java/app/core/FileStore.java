@@ -1,0 +1,9 @@
+package app.core;
+
+public final class FileStore {
+    public final Object[] inputs;
+
+    public FileStore(Object... inputs) {
+        this.inputs = inputs;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class FlagFetcherBinding extends ScopedBinding {
+    public FlagFetcherBinding(Provider source, Policy policy, int kind) {
+        super(source, policy, kind);
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class Image {
+    public final Object[] inputs;
+
+    public Image(Object... inputs) {
+        this.inputs = inputs;
+    }
+}

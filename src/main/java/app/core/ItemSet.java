@@ -1,0 +1,12 @@
+package app.core;
+
+import java.util.Set;
+
+public final class ItemSet {
+    public static final int sizeHint = 0;
+    public final Set items;
+
+    public ItemSet(Set items) {
+        this.items = items;
+    }
+}

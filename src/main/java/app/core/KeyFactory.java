@@ -1,0 +1,16 @@
+package app.core;
+
+public final class KeyFactory implements Provider {
+    public final int kind;
+    public final SetFactory set;
+
+    public KeyFactory(int kind, SetFactory set) {
+        this.kind = kind;
+        this.set = set;
+    }
+
+    @Override
+    public final Object get() {
+        return new KeyRegistry(set.get());
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class KeychainSource {
+    public final SetFactory set;
+
+    public KeychainSource(SetFactory set) {
+        this.set = set;
+    }
+}

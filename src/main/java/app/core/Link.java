@@ -1,0 +1,9 @@
+package app.core;
+
+public final class Link {
+    public final Object[] inputs;
+
+    public Link(Object... inputs) {
+        this.inputs = inputs;
+    }
+}

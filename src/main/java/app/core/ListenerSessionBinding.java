@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ListenerSessionBinding extends ScopedBinding {
+    public ListenerSessionBinding(Provider source, Policy policy, int kind) {
+        super(source, policy, kind);
+    }
+}

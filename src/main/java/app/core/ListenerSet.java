@@ -1,0 +1,9 @@
+package app.core;
+
+public final class ListenerSet {
+    public final ItemSet listeners;
+
+    public ListenerSet(ItemSet listeners) {
+        this.listeners = listeners;
+    }
+}

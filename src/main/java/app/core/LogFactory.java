@@ -1,0 +1,16 @@
+package app.core;
+
+public final class LogFactory implements Provider {
+    public final SetFactory set;
+    public final int kind;
+
+    public LogFactory(SetFactory set, int kind) {
+        this.set = set;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        return new EventLog(set.get());
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class LogFile {
+    public final Object[] inputs;
+
+    public LogFile(Object... inputs) {
+        this.inputs = inputs;
+    }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+public final class PolicyBinding extends ScopedBinding {
+    public PolicyBinding(Provider source, Policy policy, int kind) {
+        super(source, policy, kind);
+    }
+
+    public PolicyBinding(ViewArgs viewArgs, Provider gateway) {
+        super(gateway, viewArgs, 0);
+    }
+}

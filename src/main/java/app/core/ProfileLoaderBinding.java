@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ProfileLoaderBinding extends ScopedBinding {
+    public ProfileLoaderBinding(Provider source, Policy policy, int kind) {
+        super(source, policy, kind);
+    }
+}

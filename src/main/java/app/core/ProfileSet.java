@@ -1,0 +1,9 @@
+package app.core;
+
+public final class ProfileSet {
+    public final ProviderSet set;
+
+    public ProfileSet(ProviderSet set) {
+        this.set = set;
+    }
+}

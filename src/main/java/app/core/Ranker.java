@@ -1,0 +1,9 @@
+package app.core;
+
+public final class Ranker {
+    public final Object[] inputs;
+
+    public Ranker(Object... inputs) {
+        this.inputs = inputs;
+    }
+}

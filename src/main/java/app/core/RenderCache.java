@@ -1,0 +1,9 @@
+package app.core;
+
+public final class RenderCache {
+    public final Object[] inputs;
+
+    public RenderCache(Object... inputs) {
+        this.inputs = inputs;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class RendererGatewayBinding extends ScopedBinding {
+    public RendererGatewayBinding(ViewArgs viewArgs, Provider gateway, int kind) {
+        super(gateway, viewArgs, kind);
+    }
+}

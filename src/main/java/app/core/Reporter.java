@@ -1,0 +1,9 @@
+package app.core;
+
+public final class Reporter {
+    public final Object[] inputs;
+
+    public Reporter(Object... inputs) {
+        this.inputs = inputs;
+    }
+}

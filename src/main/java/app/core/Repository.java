@@ -1,0 +1,9 @@
+package app.core;
+
+public final class Repository {
+    public final Object[] inputs;
+
+    public Repository(Object... inputs) {
+        this.inputs = inputs;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class RequestContext {
+    public final Object[] inputs;
+
+    public RequestContext(Object... inputs) {
+        this.inputs = inputs;
+    }
+}

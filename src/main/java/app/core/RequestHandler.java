@@ -1,0 +1,9 @@
+package app.core;
+
+public final class RequestHandler {
+    public final Object[] inputs;
+
+    public RequestHandler(Object... inputs) {
+        this.inputs = inputs;
+    }
+}

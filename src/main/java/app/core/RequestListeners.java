@@ -1,0 +1,9 @@
+package app.core;
+
+public final class RequestListeners {
+    public final Object[] inputs;
+
+    public RequestListeners(Object... inputs) {
+        this.inputs = inputs;
+    }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+import java.util.Set;
+
+public final class ResolverResult {
+    public final Set values;
+
+    public ResolverResult(Set values) {
+        this.values = values;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class Route {
+    public final Object[] inputs;
+
+    public Route(Object... inputs) {
+        this.inputs = inputs;
+    }
+}

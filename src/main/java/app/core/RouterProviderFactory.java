@@ -1,0 +1,16 @@
+package app.core;
+
+public final class RouterProviderFactory implements Provider {
+    public final int kind;
+    public final ProviderSet set;
+
+    public RouterProviderFactory(int kind, ProviderSet set) {
+        this.kind = kind;
+        this.set = set;
+    }
+
+    @Override
+    public final Object get() {
+        return new Router(set.get());
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+public final class ServiceProviderFactory implements Provider {
+    public final int kind;
+    public final ConfigBindings bindings;
+
+    public ServiceProviderFactory(int kind, ConfigBindings bindings) {
+        this.kind = kind;
+        this.bindings = bindings;
+    }
+
+    @Override
+    public final Object get() {
+        return new Service(bindings);
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class ServiceRegistry {
+    public final Object[] inputs;
+
+    public ServiceRegistry(Object... inputs) {
+        this.inputs = inputs;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class SessionStore {
+    public final Object[] inputs;
+
+    public SessionStore(Object... inputs) {
+        this.inputs = inputs;
+    }
+}

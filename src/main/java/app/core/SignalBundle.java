@@ -1,0 +1,9 @@
+package app.core;
+
+public final class SignalBundle {
+    public final Object[] inputs;
+
+    public SignalBundle(Object... inputs) {
+        this.inputs = inputs;
+    }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+public final class StateProviderFactory extends ScheduledFactory {
+    public StateProviderFactory(Provider scheduler, Provider common, int kind) {
+        super(scheduler, common, kind);
+    }
+
+    @Override
+    public final Object get() {
+        return new ScreenState(scheduler.get(), common.get());
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class StoreMap {
+    public final Object[] inputs;
+
+    public StoreMap(Object... inputs) {
+        this.inputs = inputs;
+    }
+}

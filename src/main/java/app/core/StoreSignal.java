@@ -1,0 +1,9 @@
+package app.core;
+
+public final class StoreSignal {
+    public final Object[] inputs;
+
+    public StoreSignal(Object... inputs) {
+        this.inputs = inputs;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class TokenInterceptor {
+    public final Object[] inputs;
+
+    public TokenInterceptor(Object... inputs) {
+        this.inputs = inputs;
+    }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+public final class TokenProviderFactory extends StoreSignalFactory {
+    public TokenProviderFactory(Provider store, Policy policy, Provider signal, int kind) {
+        super(store, policy, signal, kind);
+    }
+
+    @Override
+    public final Object get() {
+        return new Token(store.get(), policy, signal.get());
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class Tracer {
+    public final Object[] inputs;
+
+    public Tracer(Object... inputs) {
+        this.inputs = inputs;
+    }
+}

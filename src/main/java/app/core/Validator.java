@@ -1,0 +1,9 @@
+package app.core;
+
+public final class Validator {
+    public final Object[] inputs;
+
+    public Validator(Object... inputs) {
+        this.inputs = inputs;
+    }
+}

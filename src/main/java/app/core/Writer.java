@@ -1,0 +1,9 @@
+package app.core;
+
+public final class Writer {
+    public final Object[] inputs;
+
+    public Writer(Object... inputs) {
+        this.inputs = inputs;
+    }
+}
