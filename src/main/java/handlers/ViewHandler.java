@@ -1,13 +1,9 @@
 package handlers;
 
-import app.core.ViewArgs;
-
 public final class ViewHandler {
-    public final int kind;
-    public final ViewArgs args;
+    public final Object[] inputs;
 
-    public ViewHandler(int kind, ViewArgs args) {
-        this.kind = kind;
-        this.args = args;
+    public ViewHandler(Object... inputs) {
+        this.inputs = inputs;
     }
 }

@@ -1,11 +1,9 @@
 package m3;
 
 public final class br1 {
-    public final Object a;
-    public final Object b;
+    public final Object[] a;
 
-    public br1(Object a, Object b) {
+    public br1(Object... a) {
         this.a = a;
-        this.b = b;
     }
 }

@@ -1,11 +1,9 @@
 package m3;
 
 public final class gu0 {
-    public final Object a;
-    public final Object b;
+    public final Object[] a;
 
-    public gu0(Object a, Object b) {
+    public gu0(Object... a) {
         this.a = a;
-        this.b = b;
     }
 }

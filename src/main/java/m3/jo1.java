@@ -1,22 +1,7 @@
 package m3;
 
-public final class jo1 implements zj2 {
-    public final hk2 a;
-    public final hk2 b;
-    public final hk2 c;
-    public final hk2 d;
-    public final hk2 e;
-
+public final class jo1 extends InputFactory {
     public jo1(hk2 a, hk2 b, hk2 c, hk2 d, hk2 e) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-    }
-
-    @Override
-    public final Object a() {
-        return new Object[] {a.a(), b.a(), c.a(), d.a(), e.a()};
+        super(a, b, c, d, e);
     }
 }

@@ -5,34 +5,18 @@ import android.view.View;
 
 import java.util.concurrent.Executor;
 
-public final class ml0 implements zj2 {
-    public final hk2 a;
-    public final hk2 b;
-    public final hk2 c;
-    public final hk2 d;
-    public final hk2 e;
-    public final hk2 f;
-    public final hk2 g;
-    public final hk2 h;
+public final class ml0 extends InputFactory {
     public final hk2 i;
-    public final hk2 j;
 
     public ml0(hk2 a, hk2 b, hk2 c, hk2 d, hk2 e, hk2 f, hk2 g, hk2 h, hk2 i, hk2 j) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
+        super(a, b, c, d, e, f, g, h, j);
         this.i = i;
-        this.j = j;
     }
 
     @Override
     public final Object a() {
-        return new ll0((wm0) a.a(), (Context) b.a(), (rn1) c.a(), (View) d.a(), (he0) e.a(), (vm0) f.a(),
-                (dw0) g.a(), (it0) h.a(), yj2.b(i), (Executor) j.a());
+        Object[] v = r();
+        return new ll0((wm0) v[0], (Context) v[1], (rn1) v[2], (View) v[3], (he0) v[4], (vm0) v[5], (dw0) v[6],
+                (it0) v[7], yj2.b(i), (Executor) v[8]);
     }
 }

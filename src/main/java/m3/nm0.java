@@ -1,15 +1,9 @@
 package m3;
 
 public final class nm0 {
-    public final Object a;
-    public final Object b;
-    public final Object c;
-    public final Object d;
+    public final Object[] a;
 
-    public nm0(Object a, Object b, Object c, Object d) {
+    public nm0(Object... a) {
         this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
     }
 }

@@ -1,22 +1,12 @@
 package m3;
 
-public final class om0 implements zj2 {
-    public final hk2 a;
-    public final hk2 b;
-    public final hk2 c;
-    public final hk2 d;
-    public final int e;
-
+public final class om0 extends InputFactory {
     public om0(hk2 a, hk2 b, hk2 c, hk2 d, int e) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
+        super(a, b, c, d);
     }
 
     @Override
     public final Object a() {
-        return new nm0(a.a(), b.a(), c.a(), d.a());
+        return new nm0(r());
     }
 }

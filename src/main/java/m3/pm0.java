@@ -1,13 +1,9 @@
 package m3;
 
 public final class pm0 {
-    public final Object a;
-    public final Object b;
-    public final Object c;
+    public final Object[] a;
 
-    public pm0(Object a, Object b, Object c) {
+    public pm0(Object... a) {
         this.a = a;
-        this.b = b;
-        this.c = c;
     }
 }

@@ -64,9 +64,9 @@ public class bh0Test {
         assertSame(params.b, request.b);
         assertSame(graph.q(), request.c);
         assertSame(adConfig, request.e);
-        assertSame(deps.O.a(), request.f.c);
-        assertSame(params.a, request.f.d.a);
-        assertEquals("config", request.f.e);
+        assertSame(deps.O.a(), request.f.a[2]);
+        assertSame(params.a, ((sn1) request.f.a[3]).a);
+        assertEquals("config", request.f.a[4]);
         assertTrue(request.g instanceof r80);
         assertTrue(request.h.a.containsAll(signals));
         assertEquals(2, request.h.a.size());
@@ -74,7 +74,7 @@ public class bh0Test {
         assertSame(view.b, made.d);
         assertSame(view.a, made.f);
         assertSame(deps.c.h, made.g);
-        assertSame(graph.v().c, made.h);
+        assertSame(graph.v().a[2], made.h);
         assertSame(RUN, made.j);
         Object[] delegate = (Object[]) made.i.a();
         assertSame(context, delegate[0]);
@@ -86,14 +86,14 @@ public class bh0Test {
         assertTrue(entries.contains(deps.x0.a()));
 
         lc1 s = graph.s();
-        assertSame(s.a, graph.t().a);
-        assertSame(s.a, graph.v().a);
-        assertSame(graph.m(), s.c);
-        assertSame(graph.r(), graph.v().d);
-        assertTrue(s.a.a.containsAll((Set) deps.o0.a()));
+        assertSame(s.a[0], graph.t().a[0]);
+        assertSame(s.a[0], graph.v().a[0]);
+        assertSame(graph.m(), s.a[2]);
+        assertSame(graph.r(), graph.v().a[3]);
+        assertTrue(((sp0) s.a[0]).a.containsAll((Set) deps.o0.a()));
         assertTrue(graph.m().a.containsAll((Set) deps.s0.a()));
-        assertSame(s.a, graph.u().a[0]);
-        assertSame(s.d, graph.u().a[1]);
+        assertSame(s.a[0], graph.u().a[0]);
+        assertSame(s.a[3], graph.u().a[1]);
     }
 
     @Test

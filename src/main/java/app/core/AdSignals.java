@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.Set;
 
-public final class AdSignals {
+public class AdSignals {
     public final Set values;
 
     public AdSignals(Set values) {

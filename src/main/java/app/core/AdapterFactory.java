@@ -1,14 +1,12 @@
 package app.core;
 
-public final class AdapterFactory implements Provider {
-    public final ProviderSet adapters;
-
+public final class AdapterFactory extends InputsFactory {
     public AdapterFactory(ProviderSet adapters) {
-        this.adapters = adapters;
+        super(0, adapters);
     }
 
     @Override
     public final Object get() {
-        return new Adapter(adapters.get());
+        return new Adapter(Inputs.resolve(inputs));
     }
 }

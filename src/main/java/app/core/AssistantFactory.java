@@ -1,16 +1,12 @@
 package app.core;
 
-public final class AssistantFactory implements Provider {
-    public final int kind;
-    public final ContextModule context;
-
+public final class AssistantFactory extends InputsFactory {
     public AssistantFactory(int kind, ContextModule context) {
-        this.kind = kind;
-        this.context = context;
+        super(kind, context);
     }
 
     @Override
     public final Object get() {
-        return new Assistant(context);
+        return new Assistant(Inputs.resolve(inputs));
     }
 }

@@ -1,21 +1,12 @@
 package app.core;
 
-public final class AttachmentFactory implements Provider {
-    public final SetFactory set;
-    public final int kind;
-
+public final class AttachmentFactory extends LogFactory {
     public AttachmentFactory(SetFactory set, int kind) {
-        this.set = set;
-        this.kind = kind;
+        super(set, kind);
     }
 
     @Override
     public final Object get() {
-        switch (kind) {
-            case 1:
-                return new AttachmentStore(set.get());
-            default:
-                return new ImageStore(set.get());
-        }
+        return kind == 1 ? new AttachmentStore(set.get()) : new ImageStore(set.get());
     }
 }

@@ -1,19 +1,16 @@
 package app.core;
 
-public final class AuthFactory implements Provider {
-    public final Provider credential, user;
-    public final Scheduler scheduler;
+public class AuthFactory implements Provider {
+    public final Object[] inputs;
     public final int kind;
 
     public AuthFactory(Provider credential, Scheduler scheduler, Provider user, int kind) {
-        this.credential = credential;
-        this.scheduler = scheduler;
-        this.user = user;
+        this.inputs = new Object[] {credential, scheduler, user};
         this.kind = kind;
     }
 
     @Override
-    public final Object get() {
-        return new Auth(credential.get(), scheduler, user.get());
+    public Object get() {
+        return new Auth(Inputs.resolve(inputs));
     }
 }

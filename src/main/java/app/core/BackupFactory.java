@@ -1,12 +1,8 @@
 package app.core;
 
-public final class BackupFactory implements Provider {
-    public final int kind;
-    public final SetFactory set;
-
+public final class BackupFactory extends KeyFactory {
     public BackupFactory(int kind, SetFactory set) {
-        this.kind = kind;
-        this.set = set;
+        super(kind, set);
     }
 
     @Override

@@ -1,14 +1,8 @@
 package app.core;
 
-public final class BannerProviderFactory implements Provider {
-    public final PendingQueue queue;
-    public final Provider session;
-    public final int kind;
-
+public final class BannerProviderFactory extends SummaryProviderFactory {
     public BannerProviderFactory(PendingQueue queue, Provider session, int kind) {
-        this.queue = queue;
-        this.session = session;
-        this.kind = kind;
+        super(queue, session);
     }
 
     @Override

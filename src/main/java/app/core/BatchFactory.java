@@ -1,18 +1,12 @@
 package app.core;
 
-public final class BatchFactory implements Provider {
-    public final int kind;
-    public final Provider app;
-    public final Provider clock;
-
+public final class BatchFactory extends InputsFactory {
     public BatchFactory(Provider app, Provider clock, int kind) {
-        this.kind = kind;
-        this.app = app;
-        this.clock = clock;
+        super(kind, app, clock);
     }
 
     @Override
     public final Object get() {
-        return new Batch(app.get(), clock.get());
+        return new Batch(Inputs.resolve(inputs));
     }
 }

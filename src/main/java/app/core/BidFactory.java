@@ -1,20 +1,16 @@
 package app.core;
 
 public final class BidFactory implements Provider {
-    public final Provider adapter;
-    public final Provider executor;
-    public final Provider auction;
+    public final Object[] inputs;
     public final int kind;
 
     public BidFactory(Provider adapter, Provider executor, Provider auction, int kind) {
-        this.adapter = adapter;
-        this.executor = executor;
-        this.auction = auction;
+        this.inputs = new Object[] {adapter, executor, auction};
         this.kind = kind;
     }
 
     @Override
     public final Object get() {
-        return new Bid(adapter.get(), executor.get(), auction.get());
+        return new Bid(Inputs.resolve(inputs));
     }
 }

@@ -2,21 +2,15 @@ package app.core;
 
 import java.util.Set;
 
-public final class BinderProviderFactory implements Provider {
-    public final Provider adapter;
-    public final Policy policy;
-    public final Provider service;
-    public final int kind;
+public class BinderProviderFactory implements Provider {
+    public final Object[] inputs;
 
     public BinderProviderFactory(Provider adapter, Policy policy, Provider service, int kind) {
-        this.adapter = adapter;
-        this.policy = policy;
-        this.service = service;
-        this.kind = kind;
+        inputs = new Object[] {adapter, policy, service};
     }
 
     @Override
-    public final Object get() {
-        return Set.of(new Binder(adapter.get(), policy, service.get()));
+    public Object get() {
+        return Set.of(new Binder(Inputs.resolve(inputs)));
     }
 }

@@ -1,23 +1,12 @@
 package app.core;
 
-public final class BootFactory implements Provider {
-    public final Provider settings;
-    public final Provider preferences;
-    public final StorageModule storage;
-    public final FactoryModule factories;
-    public final Provider environment;
-
-    public BootFactory(Provider settings, Provider preferences, StorageModule storage, FactoryModule factories,
-            Provider environment) {
-        this.settings = settings;
-        this.preferences = preferences;
-        this.storage = storage;
-        this.factories = factories;
-        this.environment = environment;
+public final class BootFactory extends InputsFactory {
+    public BootFactory(Provider settings, Provider preferences, StorageModule storage, FactoryModule factories, Provider environment) {
+        super(0, settings, preferences, storage, factories, environment);
     }
 
     @Override
     public final Object get() {
-        return new Boot(settings.get(), preferences.get(), storage, factories, environment.get());
+        return new Boot(Inputs.resolve(inputs));
     }
 }

@@ -1,11 +1,9 @@
 package app.core;
 
 public final class BoundValue {
-    public final Object value;
-    public final Object scope;
+    public final Object[] inputs;
 
-    public BoundValue(Object value, Object scope) {
-        this.value = value;
-        this.scope = scope;
+    public BoundValue(Object... inputs) {
+        this.inputs = inputs;
     }
 }

@@ -7,6 +7,6 @@ public final class BridgeProviderFactory extends StoreSignalFactory {
 
     @Override
     public final Object get() {
-        return new Bridge(store.get(), policy, signal.get());
+        return new Bridge(Inputs.resolve(inputs));
     }
 }

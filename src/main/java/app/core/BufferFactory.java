@@ -1,17 +1,12 @@
 package app.core;
 
-public final class BufferFactory implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class BufferFactory extends InputsFactory {
     public BufferFactory(Provider host, ProviderSet middleware, StorageModule storage, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {host, middleware, storage};
+        super(kind, host, middleware, storage);
     }
 
     public BufferFactory(WorkManagerModule workManager, DelegateProvider storage, LifecycleHolder lifecycle, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {workManager, storage, lifecycle};
+        super(kind, workManager, storage, lifecycle);
     }
 
     @Override

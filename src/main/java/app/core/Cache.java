@@ -1,8 +1,6 @@
 package app.core;
 
-import java.util.ArrayList;
-
-public final class Cache extends ArrayList {
+public final class Cache {
     public final Object[] inputs;
 
     public Cache(Object... inputs) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import java.util.Set;
+
 public final class CacheFactory implements Provider {
     public final int kind;
     public final Object[] inputs;
@@ -18,7 +20,7 @@ public final class CacheFactory implements Provider {
     public final Object get() {
         switch (kind) {
             case 100:
-                return new Cache(Inputs.resolve(inputs));
+                return Set.of(new Cache(Inputs.resolve(inputs)));
             case 1:
                 return new Cache(Inputs.resolve(inputs));
             default:

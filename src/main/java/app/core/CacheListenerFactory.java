@@ -1,6 +1,6 @@
 package app.core;
 
-public final class CacheListenerFactory implements Provider {
+public class CacheListenerFactory implements Provider {
     public final Provider source;
     public final int kind;
 
@@ -10,7 +10,7 @@ public final class CacheListenerFactory implements Provider {
     }
 
     @Override
-    public final Object get() {
+    public Object get() {
         switch (kind) {
             case 0:
                 return new Cache(source.get());

@@ -1,20 +1,16 @@
 package app.core;
 
 public final class CacheReaderFactory implements Provider {
-    public final Provider adapter;
-    public final Provider executor;
-    public final Provider auction;
+    public final Object[] inputs;
     public final int kind;
 
     public CacheReaderFactory(Provider adapter, Provider executor, Provider auction, int kind) {
-        this.adapter = adapter;
-        this.executor = executor;
-        this.auction = auction;
+        this.inputs = new Object[] {adapter, executor, auction};
         this.kind = kind;
     }
 
     @Override
     public final Object get() {
-        return new CacheReader(adapter.get(), executor.get(), auction.get());
+        return new CacheReader(Inputs.resolve(inputs));
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class CallbackFactory implements Provider {
+public class CallbackFactory implements Provider {
     public final Provider history;
     public final LazyHolder controller;
     public final Provider context;

@@ -1,18 +1,12 @@
 package app.core;
 
-public final class ClientFactory implements Provider {
-    public final int kind;
-    public final Provider source;
-    public final Object input;
-
+public final class ClientFactory extends InputsFactory {
     public ClientFactory(Provider source, Object input, int kind) {
-        this.kind = kind;
-        this.source = source;
-        this.input = input;
+        super(kind, source, input);
     }
 
     @Override
     public final Object get() {
-        return new Client(source.get(), input);
+        return new Client(Inputs.resolve(inputs));
     }
 }

@@ -1,8 +1,6 @@
 package app.core;
 
-import java.util.ArrayList;
-
-public final class Config extends ArrayList {
+public final class Config {
     public final Object[] inputs;
 
     public Config(Object... inputs) {

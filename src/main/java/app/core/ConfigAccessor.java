@@ -1,9 +1,7 @@
 package app.core;
 
-public final class ConfigAccessor {
-    public final ScreenConfig config;
-
+public final class ConfigAccessor extends ConfigBindings {
     public ConfigAccessor(ScreenConfig config) {
-        this.config = config;
+        super(config);
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ConfigBindings {
+public class ConfigBindings {
     public final ScreenConfig config;
 
     public ConfigBindings(ScreenConfig config) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import java.util.Set;
+
 public final class ConfigFactory implements Provider {
     public final int kind;
     public final Object[] inputs;
@@ -23,17 +25,13 @@ public final class ConfigFactory implements Provider {
     public final Object get() {
         switch (kind) {
             case 200:
-                return new EventConfig(in(0), in(1), in(2));
+                return new EventConfig(Inputs.resolve(inputs));
             case 100:
-                return new Config(Inputs.resolve(inputs));
+                return Set.of(new Config(Inputs.resolve(inputs)));
             case 0:
                 return new Config(Inputs.resolve(inputs));
             default:
                 throw new IllegalStateException();
         }
-    }
-
-    private Object in(int i) {
-        return ((Provider) inputs[i]).get();
     }
 }

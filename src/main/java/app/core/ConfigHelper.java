@@ -1,9 +1,7 @@
 package app.core;
 
-public final class ConfigHelper {
-    public final ScreenConfig config;
-
+public final class ConfigHelper extends ConfigBindings {
     public ConfigHelper(ScreenConfig config) {
-        this.config = config;
+        super(config);
     }
 }

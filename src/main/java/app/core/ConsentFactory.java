@@ -1,16 +1,12 @@
 package app.core;
 
-public final class ConsentFactory implements Provider {
-    public final int kind;
-    public final Provider service;
-
+public final class ConsentFactory extends InputsFactory {
     public ConsentFactory(Provider service, int kind) {
-        this.kind = kind;
-        this.service = service;
+        super(kind, service);
     }
 
     @Override
     public final Object get() {
-        return new Consent(service.get());
+        return new Consent(Inputs.resolve(inputs));
     }
 }

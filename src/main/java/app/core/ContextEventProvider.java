@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.concurrent.Executor;
 
-public final class ContextEventProvider implements Provider {
+public class ContextEventProvider implements Provider {
     public final Provider context;
     public final Provider executor;
     public final int kind;

@@ -28,7 +28,7 @@ public final class ContextFactory implements Provider {
     public final Object get() {
         switch (kind) {
             case 200:
-                return new DeviceContext(in(0), in(1));
+                return new DeviceContext(Inputs.resolve(inputs));
             case 100:
             case 101:
                 return new Context(Inputs.resolve(inputs));
@@ -37,9 +37,5 @@ public final class ContextFactory implements Provider {
             default:
                 throw new IllegalStateException();
         }
-    }
-
-    private Object in(int i) {
-        return ((Provider) inputs[i]).get();
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ContextFormatProvider implements Provider {
+public class ContextFormatProvider implements Provider {
     public final Provider context;
     public final int kind;
 

@@ -1,20 +1,7 @@
 package app.core;
 
-import java.util.concurrent.Executor;
-
-public final class ContextSinkProvider implements Provider {
-    public final Provider context;
-    public final Provider executor;
-    public final int kind;
-
+public final class ContextSinkProvider extends ContextEventProvider {
     public ContextSinkProvider(Provider context, Provider executor, int kind) {
-        this.context = context;
-        this.executor = executor;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object get() {
-        return new ListenerEntry(context.get(), (Executor) executor.get());
+        super(context, executor, kind);
     }
 }

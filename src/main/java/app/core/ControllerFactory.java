@@ -21,18 +21,11 @@ public final class ControllerFactory implements Provider {
     public final Object get() {
         switch (kind) {
             case 200:
-                return new ContentController((Assembly) in(0), in(1), in(2), (SessionBinding) in(3), (Wiring) in(4), in(5),
-                        in(6), (ControllerHook) in(7), (ControllerHook) in(8), (ControllerHook) in(9),
-                        (ControllerBinding) in(10), (ContentCoordinator) in(11), (DeviceContext) in(12), in(13),
-                        in(14), in(15), in(16), in(17), in(18));
+                return new ContentController(Inputs.resolve(inputs));
             case 0:
                 return new ControllerDelegate(Inputs.resolve(inputs));
             default:
                 throw new IllegalStateException();
         }
-    }
-
-    private Object in(int i) {
-        return ((Provider) inputs[i]).get();
     }
 }

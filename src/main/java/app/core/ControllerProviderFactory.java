@@ -1,18 +1,16 @@
 package app.core;
 
+import java.util.Arrays;
+
 public final class ControllerProviderFactory implements Provider {
-    public final Provider[] inputs;
+    public final Object[] inputs;
 
     public ControllerProviderFactory(Provider... inputs) {
-        this.inputs = inputs;
+        this.inputs = Arrays.asList(inputs).toArray();
     }
 
     @Override
     public final Object get() {
-        Object[] values = new Object[inputs.length];
-        for (int i = 0; i < values.length; i++) {
-            values[i] = inputs[i].get();
-        }
-        return new RenderCache(values);
+        return new RenderCache(Inputs.resolve(inputs));
     }
 }

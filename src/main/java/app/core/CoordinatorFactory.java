@@ -22,7 +22,7 @@ public final class CoordinatorFactory implements Provider {
     public final Object get() {
         switch (kind) {
             case 200:
-                return new ContentCoordinator(in(0), in(1), (Wiring) in(2), (Provider) inputs[3]);
+                return new ContentCoordinator(in(0), in(1), in(2), inputs[3]);
             case 100:
                 return new Coordinator(Inputs.resolve(inputs));
             default:

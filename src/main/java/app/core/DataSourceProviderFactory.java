@@ -3,20 +3,16 @@ package app.core;
 import java.util.Collections;
 
 public final class DataSourceProviderFactory implements Provider {
-    public final Provider network;
-    public final Provider executor;
-    public final Provider token;
+    public final Object[] inputs;
     public final int kind;
 
     public DataSourceProviderFactory(Provider network, Provider executor, Provider token, int kind) {
-        this.network = network;
-        this.executor = executor;
-        this.token = token;
+        this.inputs = new Object[] {network, executor, token};
         this.kind = kind;
     }
 
     @Override
     public final Object get() {
-        return Collections.singleton(new NetworkSource(network.get(), executor.get(), token.get()));
+        return Collections.singleton(new NetworkSource(Inputs.resolve(inputs)));
     }
 }

@@ -1,11 +1,9 @@
 package app.core;
 
 public final class DeviceContext {
-    public final Object context;
-    public final Object deviceInfo;
+    public final Object[] inputs;
 
-    public DeviceContext(Object context, Object deviceInfo) {
-        this.context = context;
-        this.deviceInfo = deviceInfo;
+    public DeviceContext(Object... inputs) {
+        this.inputs = inputs;
     }
 }

@@ -1,18 +1,18 @@
 package app.core;
 
-public final class DeviceListenerProvider implements Provider {
+public class DeviceListenerProvider implements Provider {
     public final SessionManager sessionManager;
-    public final Provider device;
+    public final Provider source;
     public final int kind;
 
-    public DeviceListenerProvider(SessionManager sessionManager, Provider device, int kind) {
+    public DeviceListenerProvider(SessionManager sessionManager, Provider source, int kind) {
         this.sessionManager = sessionManager;
-        this.device = device;
+        this.source = source;
         this.kind = kind;
     }
 
     @Override
     public final Object get() {
-        return device.get();
+        return source.get();
     }
 }

@@ -18,16 +18,11 @@ public final class DispatcherFactory implements Provider {
     public final Object get() {
         switch (kind) {
             case 200:
-                return new ViewDispatcher(in(0), in(1), in(2), (InteractionEmitter) in(3), (LifecycleEmitter) in(4),
-                        (VisibilityEmitter) in(5), in(6), in(7), in(8), in(9));
+                return new ViewDispatcher(Inputs.resolve(inputs));
             case 1:
                 return inputs[0];
             default:
                 throw new IllegalStateException();
         }
-    }
-
-    private Object in(int i) {
-        return ((Provider) inputs[i]).get();
     }
 }

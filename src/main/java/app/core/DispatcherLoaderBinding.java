@@ -2,6 +2,6 @@ package app.core;
 
 public final class DispatcherLoaderBinding extends ScopedBinding {
     public DispatcherLoaderBinding(Provider loader, int kind) {
-        super(loader, null, kind);
+        super(loader, null);
     }
 }

@@ -5,7 +5,6 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-/** Collects entries into an unmodifiable EntrySet. */
 public final class EntrySetBuilder {
     private final Set entries;
 

@@ -1,13 +1,9 @@
 package app.core;
 
 public final class EventConfig {
-    public final Object request;
-    public final Object userStore;
-    public final Object source;
+    public final Object[] inputs;
 
-    public EventConfig(Object request, Object userStore, Object source) {
-        this.request = request;
-        this.userStore = userStore;
-        this.source = source;
+    public EventConfig(Object... inputs) {
+        this.inputs = inputs;
     }
 }

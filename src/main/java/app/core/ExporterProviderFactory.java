@@ -7,6 +7,6 @@ public final class ExporterProviderFactory extends StoreSignalFactory {
 
     @Override
     public final Object get() {
-        return new Exporter(store.get(), policy, signal.get());
+        return new Exporter(Inputs.resolve(inputs));
     }
 }

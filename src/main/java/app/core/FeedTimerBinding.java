@@ -2,6 +2,6 @@ package app.core;
 
 public final class FeedTimerBinding extends ScopedBinding {
     public FeedTimerBinding(PendingQueue queue, Provider timer) {
-        super(timer, queue, 0);
+        super(timer, queue);
     }
 }

@@ -1,18 +1,7 @@
 package app.core;
 
-public final class FileRecordProvider implements Provider {
-    public final SessionManager sessionManager;
-    public final Provider file;
-    public final int kind;
-
+public final class FileRecordProvider extends DeviceListenerProvider {
     public FileRecordProvider(SessionManager sessionManager, Provider file, int kind) {
-        this.sessionManager = sessionManager;
-        this.file = file;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object get() {
-        return file.get();
+        super(sessionManager, file, kind);
     }
 }

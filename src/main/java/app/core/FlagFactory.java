@@ -1,18 +1,12 @@
 package app.core;
 
-public final class FlagFactory implements Provider {
-    public final int kind;
-    public final Provider app;
-    public final Provider clock;
-
+public final class FlagFactory extends InputsFactory {
     public FlagFactory(Provider app, Provider clock, int kind) {
-        this.kind = kind;
-        this.app = app;
-        this.clock = clock;
+        super(kind, app, clock);
     }
 
     @Override
     public final Object get() {
-        return new Flag(app.get(), clock.get());
+        return new Flag(Inputs.resolve(inputs));
     }
 }

@@ -1,16 +1,12 @@
 package app.core;
 
-public final class FormatFactory implements Provider {
-    public final int kind;
-    public final ProviderSet formats;
-
+public final class FormatFactory extends InputsFactory {
     public FormatFactory(ProviderSet formats, int kind) {
-        this.kind = kind;
-        this.formats = formats;
+        super(kind, formats);
     }
 
     @Override
     public final Object get() {
-        return new Format(formats.get());
+        return new Format(Inputs.resolve(inputs));
     }
 }

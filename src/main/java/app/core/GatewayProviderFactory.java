@@ -1,18 +1,14 @@
 package app.core;
 
 public final class GatewayProviderFactory implements Provider {
-    public final ConfigBindings bindings;
-    public final Provider search;
-    public final Provider listener;
+    public final Object[] inputs;
 
     public GatewayProviderFactory(ConfigBindings bindings, Provider search, Provider listener) {
-        this.bindings = bindings;
-        this.search = search;
-        this.listener = listener;
+        inputs = new Object[] {bindings, search, listener};
     }
 
     @Override
     public final Object get() {
-        return new Gateway(bindings, search.get(), listener.get());
+        return new Gateway(Inputs.resolve(inputs));
     }
 }

@@ -1,18 +1,12 @@
 package app.core;
 
-public final class GestureFactory implements Provider {
-    public final int kind;
-    public final Provider lazy;
-    public final Provider lock;
-
+public final class GestureFactory extends InputsFactory {
     public GestureFactory(Provider lazy, Provider lock, int kind) {
-        this.kind = kind;
-        this.lazy = lazy;
-        this.lock = lock;
+        super(kind, lazy, lock);
     }
 
     @Override
     public final Object get() {
-        return new Gesture(lazy.get(), lock.get());
+        return new Gesture(Inputs.resolve(inputs));
     }
 }

@@ -1,8 +1,6 @@
 package app.core;
 
-import java.util.ArrayList;
-
-public final class Header extends ArrayList {
+public final class Header {
     public final Object[] inputs;
 
     public Header(Object... inputs) {

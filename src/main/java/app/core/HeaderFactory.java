@@ -1,20 +1,14 @@
 package app.core;
 
-public final class HeaderFactory implements Provider {
-    public final int kind;
-    public final Provider network;
-    public final CommonSources source;
-    public final Provider scheduler;
+import java.util.Set;
 
+public final class HeaderFactory extends InputsFactory {
     public HeaderFactory(Provider network, CommonSources source, Provider scheduler, int kind) {
-        this.kind = kind;
-        this.network = network;
-        this.source = source;
-        this.scheduler = scheduler;
+        super(kind, network, source, scheduler);
     }
 
     @Override
     public final Object get() {
-        return new Header(network.get(), source, scheduler.get());
+        return Set.of(new Header(Inputs.resolve(inputs)));
     }
 }

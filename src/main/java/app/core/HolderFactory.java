@@ -1,14 +1,12 @@
 package app.core;
 
-public final class HolderFactory implements Provider {
-    public final LifecycleHolder lifecycle;
-
+public final class HolderFactory extends InputsFactory {
     public HolderFactory(LifecycleHolder lifecycle) {
-        this.lifecycle = lifecycle;
+        super(0, lifecycle);
     }
 
     @Override
     public final Object get() {
-        return new Holder(lifecycle);
+        return new Holder(Inputs.resolve(inputs));
     }
 }

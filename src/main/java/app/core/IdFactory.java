@@ -1,16 +1,12 @@
 package app.core;
 
-public final class IdFactory implements Provider {
-    public final Provider queue;
-    public final Provider root;
-
+public final class IdFactory extends InputsFactory {
     public IdFactory(Provider queue, Provider root) {
-        this.queue = queue;
-        this.root = root;
+        super(0, queue, root);
     }
 
     @Override
     public final Object get() {
-        return new Id(queue.get(), root.get());
+        return new Id(Inputs.resolve(inputs));
     }
 }

@@ -1,18 +1,14 @@
 package app.core;
 
 public final class ImageSource implements Provider {
-    public final Provider context, identity, eventPolicy;
-    public final NetworkModule module;
+    public final Object[] inputs;
 
     public ImageSource(Provider context, Provider identity, NetworkModule module, Provider eventPolicy) {
-        this.context = context;
-        this.identity = identity;
-        this.module = module;
-        this.eventPolicy = eventPolicy;
+        this.inputs = new Object[] {context, identity, module, eventPolicy};
     }
 
     @Override
     public final Object get() {
-        return new Image(context.get(), identity.get(), module, eventPolicy.get());
+        return new Image(Inputs.resolve(inputs));
     }
 }

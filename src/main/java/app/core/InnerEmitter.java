@@ -1,13 +1,9 @@
 package app.core;
 
-import java.util.Set;
-
 public final class InnerEmitter {
-    public final Set listeners;
-    public final Object userStore;
+    public final Object[] inputs;
 
-    public InnerEmitter(Set listeners, Object userStore) {
-        this.listeners = listeners;
-        this.userStore = userStore;
+    public InnerEmitter(Object... inputs) {
+        this.inputs = inputs;
     }
 }

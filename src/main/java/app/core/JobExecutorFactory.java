@@ -1,14 +1,12 @@
 package app.core;
 
-public final class JobExecutorFactory implements Provider {
-    public final ProviderSet jobs;
-
+public final class JobExecutorFactory extends InputsFactory {
     public JobExecutorFactory(ProviderSet jobs) {
-        this.jobs = jobs;
+        super(0, jobs);
     }
 
     @Override
     public final Object get() {
-        return new JobExecutor(jobs.get());
+        return new JobExecutor(Inputs.resolve(inputs));
     }
 }

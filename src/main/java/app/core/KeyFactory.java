@@ -1,6 +1,6 @@
 package app.core;
 
-public final class KeyFactory implements Provider {
+public class KeyFactory implements Provider {
     public final int kind;
     public final SetFactory set;
 
@@ -10,7 +10,7 @@ public final class KeyFactory implements Provider {
     }
 
     @Override
-    public final Object get() {
+    public Object get() {
         return new KeyRegistry(set.get());
     }
 }

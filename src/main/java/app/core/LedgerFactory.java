@@ -1,19 +1,12 @@
 package app.core;
 
-public final class LedgerFactory implements Provider {
-    public final Provider credential, user;
-    public final Scheduler scheduler;
-    public final int kind;
-
+public final class LedgerFactory extends AuthFactory {
     public LedgerFactory(Provider credential, Scheduler scheduler, Provider user, int kind) {
-        this.credential = credential;
-        this.scheduler = scheduler;
-        this.user = user;
-        this.kind = kind;
+        super(credential, scheduler, user, kind);
     }
 
     @Override
     public final Object get() {
-        return new Ledger(credential.get(), scheduler, user.get());
+        return new Ledger(Inputs.resolve(inputs));
     }
 }

@@ -1,12 +1,8 @@
 package app.core;
 
-public final class LifecycleEmitterFactory implements Provider {
-    public final int kind;
-    public final ProviderSetFactory listeners;
-
+public final class LifecycleEmitterFactory extends SetEmitterFactory {
     public LifecycleEmitterFactory(int kind, ProviderSetFactory listeners) {
-        this.kind = kind;
-        this.listeners = listeners;
+        super(listeners, kind);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.core;
 
 public final class LinkProviderFactory extends ScheduledFactory {
     public LinkProviderFactory(Provider scheduler, Provider common, int kind) {
-        super(scheduler, common, kind);
+        super(scheduler, common);
     }
 
     @Override

@@ -1,12 +1,8 @@
 package app.core;
 
-public final class LoadEmitterFactory implements Provider {
-    public final ProviderSetFactory listeners;
-    public final int kind;
-
+public final class LoadEmitterFactory extends SetEmitterFactory {
     public LoadEmitterFactory(ProviderSetFactory listeners, int kind) {
-        this.listeners = listeners;
-        this.kind = kind;
+        super(listeners, kind);
     }
 
     @Override

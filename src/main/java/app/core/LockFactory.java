@@ -1,20 +1,12 @@
 package app.core;
 
-public final class LockFactory implements Provider {
-    public final int kind;
-    public final Provider host;
-    public final StorageModule storage;
-    public final Provider lockSource;
-
+public final class LockFactory extends InputsFactory {
     public LockFactory(Provider host, StorageModule storage, Provider lockSource, int kind) {
-        this.kind = kind;
-        this.host = host;
-        this.storage = storage;
-        this.lockSource = lockSource;
+        super(kind, host, storage, lockSource);
     }
 
     @Override
     public final Object get() {
-        return new Lock(host.get(), storage, lockSource.get());
+        return new Lock(Inputs.resolve(inputs));
     }
 }

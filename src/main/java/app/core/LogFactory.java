@@ -1,6 +1,6 @@
 package app.core;
 
-public final class LogFactory implements Provider {
+public class LogFactory implements Provider {
     public final SetFactory set;
     public final int kind;
 
@@ -10,7 +10,7 @@ public final class LogFactory implements Provider {
     }
 
     @Override
-    public final Object get() {
+    public Object get() {
         return new EventLog(set.get());
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class LogFileFactory implements Provider {
+public class LogFileFactory implements Provider {
     public final Provider clock, environment;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class LogFileFactory implements Provider {
     }
 
     @Override
-    public final Object get() {
+    public Object get() {
         return new LogFile(clock.get(), environment.get());
     }
 }

@@ -1,18 +1,12 @@
 package app.core;
 
-public final class MakerFactory implements Provider {
-    public final int kind;
-    public final Provider service;
-    public final CommonSources source;
-
+public final class MakerFactory extends InputsFactory {
     public MakerFactory(Provider service, CommonSources source, int kind) {
-        this.kind = kind;
-        this.service = service;
-        this.source = source;
+        super(kind, service, source);
     }
 
     @Override
     public final Object get() {
-        return new Maker(service.get(), source);
+        return new Maker(Inputs.resolve(inputs));
     }
 }

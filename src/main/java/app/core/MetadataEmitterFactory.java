@@ -1,12 +1,8 @@
 package app.core;
 
-public final class MetadataEmitterFactory implements Provider {
-    public final ProviderSetFactory listeners;
-    public final int kind;
-
+public final class MetadataEmitterFactory extends SetEmitterFactory {
     public MetadataEmitterFactory(ProviderSetFactory listeners, int kind) {
-        this.listeners = listeners;
-        this.kind = kind;
+        super(listeners, kind);
     }
 
     @Override

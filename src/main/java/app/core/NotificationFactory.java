@@ -1,19 +1,12 @@
 package app.core;
 
-public final class NotificationFactory implements Provider {
-    public final Provider credential, user;
-    public final Scheduler scheduler;
-    public final int kind;
-
+public final class NotificationFactory extends AuthFactory {
     public NotificationFactory(Provider credential, Scheduler scheduler, Provider user, int kind) {
-        this.credential = credential;
-        this.scheduler = scheduler;
-        this.user = user;
-        this.kind = kind;
+        super(credential, scheduler, user, kind);
     }
 
     @Override
     public final Object get() {
-        return new Notification(credential.get(), scheduler, user.get());
+        return new Notification(Inputs.resolve(inputs));
     }
 }

@@ -1,20 +1,7 @@
 package app.core;
 
-public final class ObserverFactory implements Provider {
-    public final Provider history;
-    public final LazyHolder controller;
-    public final Provider context;
-    public final int kind;
-
+public final class ObserverFactory extends CallbackFactory {
     public ObserverFactory(Provider history, LazyHolder controller, Provider context, int kind) {
-        this.history = history;
-        this.controller = controller;
-        this.context = context;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object get() {
-        return new ControllerHook(history.get(), controller, context.get());
+        super(history, controller, context);
     }
 }

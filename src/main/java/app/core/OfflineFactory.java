@@ -1,12 +1,8 @@
 package app.core;
 
-public final class OfflineFactory implements Provider {
-    public final SetFactory set;
-    public final int kind;
-
+public final class OfflineFactory extends LogFactory {
     public OfflineFactory(SetFactory set, int kind) {
-        this.set = set;
-        this.kind = kind;
+        super(set, kind);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class PagerBinding implements Provider {
+public class PagerBinding implements Provider {
     public final Provider source;
     public final int kind;
 

@@ -5,14 +5,7 @@ import java.util.Set;
 /** The parent graph's bindings a screen graph reads; the caller sets each. */
 public final class ParentComponent {
     public final Shared shared = new Shared();
-    public Provider scheduler;
-    public Provider flags;
-    public Provider feed;
-    public Provider cleaner;
-    public Provider keys;
-    public Provider adConfig;
-    public Provider appName;
-    public Provider lifecycle;
+    public Provider scheduler, flags, feed, cleaner, keys, adConfig, appName, lifecycle;
     public Provider resolverBindingA, resolverBindingB;
     public Provider dispatcherBindingA, dispatcherBindingB, dispatcherBindingC;
     public Provider routerBindingA, routerBindingB, routerBindingC, routerBindingD;
@@ -20,15 +13,8 @@ public final class ParentComponent {
     public Provider rendererBindingA, rendererBindingB, rendererBindingC, rendererBindingD, rendererBindingE, rendererBindingF,
             rendererBindingG;
     public Provider controllerBindingA, controllerBindingB;
-    public Provider sessionBuilderBinding;
-    public Provider flagBinding;
-    public Provider rankerBinding;
-    public Provider listenerBinding;
-    public Provider feedBinding;
-    public Provider cleanerBinding;
-    public Provider profileBinding;
-    public Provider parserBinding;
-    public Provider balancerBinding;
+    public Provider sessionBuilderBinding, flagBinding, rankerBinding, listenerBinding, feedBinding, cleanerBinding,
+            profileBinding, parserBinding, balancerBinding;
 
     public static final class Shared {
         public TrackingHandle tracking;

@@ -1,20 +1,14 @@
 package app.core;
 
 public final class ParserProviderFactory implements Provider {
-    public final Provider scheduler;
-    public final ProviderSet set;
-    public final ConfigBindings bindings;
-    public final int kind;
+    public final Object[] inputs;
 
     public ParserProviderFactory(Provider scheduler, ProviderSet set, ConfigBindings bindings, int kind) {
-        this.scheduler = scheduler;
-        this.set = set;
-        this.bindings = bindings;
-        this.kind = kind;
+        inputs = new Object[] {scheduler, set, bindings};
     }
 
     @Override
     public final Object get() {
-        return new Parser(scheduler.get(), set.get(), bindings);
+        return new Parser(Inputs.resolve(inputs));
     }
 }

@@ -1,10 +1,8 @@
 package app.core;
 
-public final class PlaybackEmitterFactory implements Provider {
-    public final ProviderSetFactory listeners;
-
+public final class PlaybackEmitterFactory extends SetEmitterFactory {
     public PlaybackEmitterFactory(ProviderSetFactory listeners) {
-        this.listeners = listeners;
+        super(listeners, 0);
     }
 
     @Override

@@ -1,16 +1,12 @@
 package app.core;
 
-public final class PolicyFactory implements Provider {
-    public final int kind;
-    public final Provider source;
-
+public final class PolicyFactory extends InputsFactory {
     public PolicyFactory(Provider source, int kind) {
-        this.kind = kind;
-        this.source = source;
+        super(kind, source);
     }
 
     @Override
     public final Object get() {
-        return new Policy(source.get());
+        return new Policy(Inputs.resolve(inputs));
     }
 }

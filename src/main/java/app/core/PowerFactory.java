@@ -1,18 +1,12 @@
 package app.core;
 
-public final class PowerFactory implements Provider {
-    public final int kind;
-    public final ExecutorModule executor;
-    public final Provider dispatcher;
-
+public final class PowerFactory extends InputsFactory {
     public PowerFactory(ExecutorModule executor, Provider dispatcher, int kind) {
-        this.kind = kind;
-        this.executor = executor;
-        this.dispatcher = dispatcher;
+        super(kind, executor, dispatcher);
     }
 
     @Override
     public final Object get() {
-        return new Power(executor, dispatcher.get());
+        return new Power(Inputs.resolve(inputs));
     }
 }

@@ -2,7 +2,7 @@ package app.core;
 
 public final class PrefetchProviderFactory extends ScheduledFactory {
     public PrefetchProviderFactory(Provider scheduler, Provider common, int kind) {
-        super(scheduler, common, kind);
+        super(scheduler, common);
     }
 
     @Override

@@ -1,18 +1,7 @@
 package app.core;
 
-public final class ProfileBinding implements Provider {
-    public final Dispatcher dispatcher;
-    public final Provider source;
-    public final int kind;
-
+public final class ProfileBinding extends ImageBinding {
     public ProfileBinding(Dispatcher dispatcher, Provider source, int kind) {
-        this.dispatcher = dispatcher;
-        this.source = source;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object get() {
-        return new ListenerEntry(source.get(), dispatcher);
+        super(source, dispatcher, kind);
     }
 }

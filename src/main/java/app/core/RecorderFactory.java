@@ -1,16 +1,12 @@
 package app.core;
 
-public final class RecorderFactory implements Provider {
-    public final Provider lazy;
-    public final Provider logger;
-
+public final class RecorderFactory extends InputsFactory {
     public RecorderFactory(Provider lazy, Provider logger) {
-        this.lazy = lazy;
-        this.logger = logger;
+        super(0, lazy, logger);
     }
 
     @Override
     public final Object get() {
-        return new Recorder(lazy.get(), logger.get());
+        return new Recorder(Inputs.resolve(inputs));
     }
 }

@@ -1,18 +1,12 @@
 package app.core;
 
-public final class RemoteRuleFactory implements Provider {
-    public final int kind;
-    public final Provider remote;
-    public final CommonSources source;
-
+public final class RemoteRuleFactory extends InputsFactory {
     public RemoteRuleFactory(Provider remote, CommonSources source, int kind) {
-        this.kind = kind;
-        this.remote = remote;
-        this.source = source;
+        super(kind, remote, source);
     }
 
     @Override
     public final Object get() {
-        return new RemoteRule(remote.get(), source);
+        return new RemoteRule(Inputs.resolve(inputs));
     }
 }

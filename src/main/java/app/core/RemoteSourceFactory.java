@@ -1,16 +1,12 @@
 package app.core;
 
-public final class RemoteSourceFactory implements Provider {
-    public final StorageModule storage;
-    public final Provider preferences;
-
+public final class RemoteSourceFactory extends InputsFactory {
     public RemoteSourceFactory(StorageModule storage, Provider preferences) {
-        this.storage = storage;
-        this.preferences = preferences;
+        super(0, storage, preferences);
     }
 
     @Override
     public final Object get() {
-        return new RemoteSource(storage, preferences.get());
+        return new RemoteSource(Inputs.resolve(inputs));
     }
 }

@@ -2,6 +2,6 @@ package app.core;
 
 public final class RendererGatewayBinding extends ScopedBinding {
     public RendererGatewayBinding(ViewArgs viewArgs, Provider gateway, int kind) {
-        super(gateway, viewArgs, kind);
+        super(gateway, viewArgs);
     }
 }

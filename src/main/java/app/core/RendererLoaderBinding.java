@@ -2,6 +2,6 @@ package app.core;
 
 public final class RendererLoaderBinding extends ScopedBinding {
     public RendererLoaderBinding(Provider loader, int kind) {
-        super(loader, null, kind);
+        super(loader, null);
     }
 }

@@ -2,10 +2,8 @@ package app.core;
 
 import java.util.Set;
 
-public final class RendererResult {
-    public final Set values;
-
+public final class RendererResult extends AdSignals {
     public RendererResult(Set values) {
-        this.values = values;
+        super(values);
     }
 }

@@ -1,10 +1,8 @@
 package app.core;
 
-public final class ReportSourceFactory implements Provider {
-    public final ProviderSetFactory listeners;
-
+public final class ReportSourceFactory extends SetEmitterFactory {
     public ReportSourceFactory(ProviderSetFactory listeners) {
-        this.listeners = listeners;
+        super(listeners, 0);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.core;
 
 public final class ReporterProviderFactory extends ScheduledFactory {
     public ReporterProviderFactory(Provider scheduler, Provider common, int kind) {
-        super(scheduler, common, kind);
+        super(scheduler, common);
     }
 
     @Override

@@ -1,18 +1,7 @@
 package app.core;
 
-public final class RepositoryKeyTask implements Provider {
-    public final Provider source;
-    public final Scheduler scheduler;
-    public final int kind;
-
+public final class RepositoryKeyTask extends ImageBinding {
     public RepositoryKeyTask(Provider source, Scheduler scheduler, int kind) {
-        this.source = source;
-        this.scheduler = scheduler;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object get() {
-        return new ListenerEntry(source.get(), scheduler);
+        super(source, scheduler, kind);
     }
 }

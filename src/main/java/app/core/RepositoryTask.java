@@ -1,18 +1,7 @@
 package app.core;
 
-public final class RepositoryTask implements Provider {
-    public final Provider source;
-    public final Scheduler scheduler;
-    public final int kind;
-
+public final class RepositoryTask extends ImageBinding {
     public RepositoryTask(Provider source, Scheduler scheduler, int kind) {
-        this.source = source;
-        this.scheduler = scheduler;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object get() {
-        return new ListenerEntry(source.get(), scheduler);
+        super(source, scheduler, kind);
     }
 }

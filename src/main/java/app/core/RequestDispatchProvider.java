@@ -1,18 +1,7 @@
 package app.core;
 
-public final class RequestDispatchProvider implements Provider {
-    public final SessionManager sessionManager;
-    public final Provider request;
-    public final int kind;
-
+public final class RequestDispatchProvider extends RequestListenerProvider {
     public RequestDispatchProvider(SessionManager sessionManager, Provider request, int kind) {
-        this.sessionManager = sessionManager;
-        this.request = request;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object get() {
-        return sessionManager.listenersFor((RequestHandle) request.get());
+        super(sessionManager, request, kind);
     }
 }

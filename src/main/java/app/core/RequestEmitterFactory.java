@@ -1,10 +1,8 @@
 package app.core;
 
-public final class RequestEmitterFactory implements Provider {
-    public final ProviderSetFactory listeners;
-
+public final class RequestEmitterFactory extends SetEmitterFactory {
     public RequestEmitterFactory(ProviderSetFactory listeners) {
-        this.listeners = listeners;
+        super(listeners, 0);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class RequestFactory implements Provider {
     public final Object get() {
         switch (kind) {
             case 200:
-                return new EventRequest(in(0), in(1), in(2), in(3), in(4));
+                return new EventRequest(Inputs.resolve(inputs));
             case 0:
                 return new Request(Inputs.resolve(inputs));
             case 300:

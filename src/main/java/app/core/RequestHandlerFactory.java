@@ -1,12 +1,8 @@
 package app.core;
 
-public final class RequestHandlerFactory implements Provider {
-    public final SetFactory set;
-    public final int kind;
-
+public final class RequestHandlerFactory extends LogFactory {
     public RequestHandlerFactory(SetFactory set, int kind) {
-        this.set = set;
-        this.kind = kind;
+        super(set, kind);
     }
 
     @Override

@@ -1,17 +1,9 @@
 package app.core;
 
 public final class RequestInfo {
-    public final Object clock;
-    public final Object connectivity;
-    public final Object userStore;
-    public final Object cacheStore;
-    public final Object params;
+    public final Object[] inputs;
 
-    public RequestInfo(Object clock, Object connectivity, Object userStore, Object cacheStore, Object params) {
-        this.clock = clock;
-        this.connectivity = connectivity;
-        this.userStore = userStore;
-        this.cacheStore = cacheStore;
-        this.params = params;
+    public RequestInfo(Object... inputs) {
+        this.inputs = inputs;
     }
 }

@@ -1,22 +1,14 @@
 package app.core;
 
 public final class RequestInfoFactory implements Provider {
-    public final Provider clock;
-    public final Provider connectivity;
-    public final Provider userStore;
-    public final Provider cacheStore;
-    public final Provider params;
+    public final Object[] inputs;
 
     public RequestInfoFactory(Provider clock, Provider connectivity, Provider userStore, Provider cacheStore, Provider params) {
-        this.clock = clock;
-        this.connectivity = connectivity;
-        this.userStore = userStore;
-        this.cacheStore = cacheStore;
-        this.params = params;
+        this.inputs = new Object[] {clock, connectivity, userStore, cacheStore, params};
     }
 
     @Override
     public final Object get() {
-        return new RequestInfo(clock.get(), connectivity.get(), userStore.get(), cacheStore.get(), params.get());
+        return new RequestInfo(Inputs.resolve(inputs));
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class RequestListenerProvider implements Provider {
+public class RequestListenerProvider implements Provider {
     public final SessionManager sessionManager;
     public final Provider request;
     public final int kind;

@@ -2,10 +2,8 @@ package app.core;
 
 import java.util.Set;
 
-public final class ResolverResult {
-    public final Set values;
-
+public final class ResolverResult extends AdSignals {
     public ResolverResult(Set values) {
-        this.values = values;
+        super(values);
     }
 }

@@ -1,23 +1,16 @@
 package app.core;
 
 public final class ResponseFactory implements Provider {
-    public final Provider source;
-    public final LazyCache cache;
-    public final Provider settings;
+    public final Object[] inputs;
     public final int kind;
 
     public ResponseFactory(SetFactory listeners, LazyCache cache, int kind) {
-        this(listeners, cache, null, kind);
+        this.inputs = new Object[] {listeners, cache};
+        this.kind = kind;
     }
 
     public ResponseFactory(AppContextProvider context, Provider settings, int kind) {
-        this(context, null, settings, kind);
-    }
-
-    private ResponseFactory(Provider source, LazyCache cache, Provider settings, int kind) {
-        this.source = source;
-        this.cache = cache;
-        this.settings = settings;
+        this.inputs = new Object[] {context, settings};
         this.kind = kind;
     }
 
@@ -25,9 +18,9 @@ public final class ResponseFactory implements Provider {
     public final Object get() {
         switch (kind) {
             case 2:
-                return new FileStore(source.get(), settings.get());
+                return new FileStore(Inputs.resolve(inputs));
             default:
-                return new Response(source.get(), cache);
+                return new Response(Inputs.resolve(inputs));
         }
     }
 }

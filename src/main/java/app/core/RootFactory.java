@@ -1,16 +1,12 @@
 package app.core;
 
-public final class RootFactory implements Provider {
-    public final int kind;
-    public final Provider input;
-
+public final class RootFactory extends InputsFactory {
     public RootFactory(Provider input, int kind) {
-        this.kind = kind;
-        this.input = input;
+        super(kind, input);
     }
 
     @Override
     public final Object get() {
-        return new Root(input.get());
+        return new Root(Inputs.resolve(inputs));
     }
 }

@@ -1,11 +1,9 @@
 package app.core;
 
 public final class RouterProviderFactory implements Provider {
-    public final int kind;
     public final ProviderSet set;
 
     public RouterProviderFactory(int kind, ProviderSet set) {
-        this.kind = kind;
         this.set = set;
     }
 

@@ -1,16 +1,12 @@
 package app.core;
 
-public final class RulesFactory implements Provider {
-    public final Provider lazy;
-    public final Provider lock;
-
+public final class RulesFactory extends InputsFactory {
     public RulesFactory(Provider lazy, Provider lock) {
-        this.lazy = lazy;
-        this.lock = lock;
+        super(0, lazy, lock);
     }
 
     @Override
     public final Object get() {
-        return new Rules(lazy.get(), lock.get());
+        return new Rules(Inputs.resolve(inputs));
     }
 }

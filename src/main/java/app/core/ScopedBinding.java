@@ -2,16 +2,14 @@ package app.core;
 
 import java.util.Set;
 
-/** Binds a provider's value to the policy, queue or view it serves; bound to a view, it gives a set. */
+/** Binds a provider's value to its policy, queue or view; bound to a view, it gives a set. */
 public class ScopedBinding implements Provider {
     public final Provider source;
     public final Object scope;
-    public final int kind;
 
-    public ScopedBinding(Provider source, Object scope, int kind) {
+    public ScopedBinding(Provider source, Object scope) {
         this.source = source;
         this.scope = scope;
-        this.kind = kind;
     }
 
     @Override

@@ -2,13 +2,9 @@ package app.core;
 
 import java.util.Set;
 
-public final class SearchTimerFactory implements Provider {
-    public final Provider source;
-    public final int kind;
-
+public final class SearchTimerFactory extends CacheListenerFactory {
     public SearchTimerFactory(Provider source, int kind) {
-        this.source = source;
-        this.kind = kind;
+        super(source, kind);
     }
 
     @Override

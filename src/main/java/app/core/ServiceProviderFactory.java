@@ -1,11 +1,9 @@
 package app.core;
 
 public final class ServiceProviderFactory implements Provider {
-    public final int kind;
     public final ConfigBindings bindings;
 
     public ServiceProviderFactory(int kind, ConfigBindings bindings) {
-        this.kind = kind;
         this.bindings = bindings;
     }
 

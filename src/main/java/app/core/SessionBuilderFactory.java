@@ -3,12 +3,10 @@ package app.core;
 public final class SessionBuilderFactory implements Provider {
     public final ProviderSet set;
     public final ConfigBindings bindings;
-    public final int kind;
 
     public SessionBuilderFactory(ProviderSet set, ConfigBindings bindings, int kind) {
         this.set = set;
         this.bindings = bindings;
-        this.kind = kind;
     }
 
     @Override

@@ -1,12 +1,8 @@
 package app.core;
 
-public final class SessionEmitterFactory implements Provider {
-    public final ProviderSetFactory listeners;
-    public final int kind;
-
+public final class SessionEmitterFactory extends SetEmitterFactory {
     public SessionEmitterFactory(ProviderSetFactory listeners, int kind) {
-        this.listeners = listeners;
-        this.kind = kind;
+        super(listeners, kind);
     }
 
     @Override

@@ -1,16 +1,12 @@
 package app.core;
 
-public final class SessionHolderFactory implements Provider {
-    public final int kind;
-    public final Provider holder;
-
+public final class SessionHolderFactory extends InputsFactory {
     public SessionHolderFactory(int kind, Provider holder) {
-        this.kind = kind;
-        this.holder = holder;
+        super(kind, holder);
     }
 
     @Override
     public final Object get() {
-        return new SessionHolder(holder.get());
+        return new SessionHolder(Inputs.resolve(inputs));
     }
 }

@@ -1,20 +1,14 @@
 package app.core;
 
 public final class SessionProviderFactory implements Provider {
-    public final Provider scheduler;
-    public final ConfigBindings bindings;
-    public final AppFactory app;
-    public final int kind;
+    public final Object[] inputs;
 
     public SessionProviderFactory(Provider scheduler, ConfigBindings bindings, AppFactory app, int kind) {
-        this.scheduler = scheduler;
-        this.bindings = bindings;
-        this.app = app;
-        this.kind = kind;
+        inputs = new Object[] {scheduler, bindings, app};
     }
 
     @Override
     public final Object get() {
-        return new Session(scheduler.get(), bindings, app.get());
+        return new Session(Inputs.resolve(inputs));
     }
 }

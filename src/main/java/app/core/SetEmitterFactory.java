@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SetEmitterFactory implements Provider {
+public class SetEmitterFactory implements Provider {
     public final ProviderSetFactory listeners;
     public final int kind;
 
@@ -10,7 +10,7 @@ public final class SetEmitterFactory implements Provider {
     }
 
     @Override
-    public final Object get() {
+    public Object get() {
         switch (kind) {
             case 0:
                 return new StatusEmitter(listeners.get());

@@ -1,13 +1,8 @@
 package app.core;
 
-public final class ShareFactory implements Provider {
-    public final Provider clock, environment;
-    public final int kind;
-
+public final class ShareFactory extends LogFileFactory {
     public ShareFactory(Provider clock, Provider environment, int kind) {
-        this.clock = clock;
-        this.environment = environment;
-        this.kind = kind;
+        super(clock, environment, kind);
     }
 
     @Override

@@ -1,22 +1,14 @@
 package app.core;
 
 public final class SignalBundleFactory implements Provider {
-    public final Provider environment;
-    public final Provider device;
-    public final LazyCache cache;
-    public final Provider configId;
-    public final Provider settings;
+    public final Object[] inputs;
 
     public SignalBundleFactory(Provider environment, Provider device, LazyCache cache, Provider configId, Provider settings) {
-        this.environment = environment;
-        this.device = device;
-        this.cache = cache;
-        this.configId = configId;
-        this.settings = settings;
+        this.inputs = new Object[] {environment, device, cache, configId, settings};
     }
 
     @Override
     public final Object get() {
-        return new SignalBundle(environment.get(), device.get(), cache, configId.get(), settings.get());
+        return new SignalBundle(Inputs.resolve(inputs));
     }
 }

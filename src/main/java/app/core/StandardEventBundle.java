@@ -1,6 +1,6 @@
 package app.core;
 
-public final class StandardEventBundle {
+public class StandardEventBundle {
     public final LifecycleEmitter lifecycle;
     public final VisibilityEmitter visibility;
     public final InteractionEmitter interaction;

@@ -1,11 +1,9 @@
 package app.core;
 
 public final class State {
-    public final Object userStore;
-    public final Object connectivity;
+    public final Object[] inputs;
 
-    public State(Object userStore, Object connectivity) {
-        this.userStore = userStore;
-        this.connectivity = connectivity;
+    public State(Object... inputs) {
+        this.inputs = inputs;
     }
 }

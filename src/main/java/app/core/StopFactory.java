@@ -1,18 +1,12 @@
 package app.core;
 
-public final class StopFactory implements Provider {
-    public final WorkManagerModule workManager;
-    public final DelegateProvider storage;
-    public final LifecycleHolder lifecycle;
-
+public final class StopFactory extends InputsFactory {
     public StopFactory(WorkManagerModule workManager, DelegateProvider storage, LifecycleHolder lifecycle) {
-        this.workManager = workManager;
-        this.storage = storage;
-        this.lifecycle = lifecycle;
+        super(0, workManager, storage, lifecycle);
     }
 
     @Override
     public final Object get() {
-        return new Stop(workManager, storage, lifecycle);
+        return new Stop(Inputs.resolve(inputs));
     }
 }

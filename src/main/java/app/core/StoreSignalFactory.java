@@ -1,21 +1,14 @@
 package app.core;
 
-/** Builds from the store and signal under a policy; the token, bridge and exporter factories extend it. */
 public class StoreSignalFactory implements Provider {
-    public final Provider store;
-    public final Policy policy;
-    public final Provider signal;
-    public final int kind;
+    public final Object[] inputs;
 
     public StoreSignalFactory(Provider store, Policy policy, Provider signal, int kind) {
-        this.store = store;
-        this.policy = policy;
-        this.signal = signal;
-        this.kind = kind;
+        inputs = new Object[] {store, policy, signal};
     }
 
     @Override
     public Object get() {
-        return new StoreSignal(store.get(), policy, signal.get());
+        return new StoreSignal(Inputs.resolve(inputs));
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SummaryProviderFactory implements Provider {
+public class SummaryProviderFactory implements Provider {
     public final PendingQueue queue;
     public final Provider session;
 
@@ -10,7 +10,7 @@ public final class SummaryProviderFactory implements Provider {
     }
 
     @Override
-    public final Object get() {
+    public Object get() {
         return new Summary(queue, session.get());
     }
 }

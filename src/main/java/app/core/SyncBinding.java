@@ -2,19 +2,13 @@ package app.core;
 
 import java.util.Set;
 
-public final class SyncBinding implements Provider {
-    public final Dispatcher dispatcher;
-    public final Provider source;
-    public final int kind;
-
+public class SyncBinding extends ImageBinding {
     public SyncBinding(Dispatcher dispatcher, Provider source, int kind) {
-        this.dispatcher = dispatcher;
-        this.source = source;
-        this.kind = kind;
+        super(source, dispatcher, kind);
     }
 
     @Override
     public final Object get() {
-        return Set.of(new ListenerEntry(source.get(), dispatcher));
+        return Set.of(super.get());
     }
 }

@@ -1,14 +1,8 @@
 package app.core;
 
-public final class TaskRunnerFactory implements Provider {
-    public final int kind;
-    public final Provider context;
-    public final Provider queue;
-
+public final class TaskRunnerFactory extends InputsFactory {
     public TaskRunnerFactory(Provider context, Provider queue, int kind) {
-        this.kind = kind;
-        this.context = context;
-        this.queue = queue;
+        super(kind, context, queue);
     }
 
     @Override

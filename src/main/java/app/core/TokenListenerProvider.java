@@ -1,16 +1,7 @@
 package app.core;
 
-public final class TokenListenerProvider implements Provider {
-    public final SessionManager sessionManager;
-    public final Provider token;
-
+public final class TokenListenerProvider extends DeviceListenerProvider {
     public TokenListenerProvider(SessionManager sessionManager, Provider token) {
-        this.sessionManager = sessionManager;
-        this.token = token;
-    }
-
-    @Override
-    public final Object get() {
-        return token.get();
+        super(sessionManager, token, 0);
     }
 }

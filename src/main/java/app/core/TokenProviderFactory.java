@@ -7,6 +7,6 @@ public final class TokenProviderFactory extends StoreSignalFactory {
 
     @Override
     public final Object get() {
-        return new Token(store.get(), policy, signal.get());
+        return new Token(Inputs.resolve(inputs));
     }
 }

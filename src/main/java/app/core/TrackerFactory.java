@@ -18,15 +18,11 @@ public final class TrackerFactory implements Provider {
     public final Object get() {
         switch (kind) {
             case 200:
-                return new EventTracker(in(0), in(1), in(2), in(3), in(4), in(5));
+                return new EventTracker(Inputs.resolve(inputs));
             case 1:
                 return new Tracker(Inputs.resolve(inputs));
             default:
                 throw new IllegalStateException();
         }
-    }
-
-    private Object in(int i) {
-        return ((Provider) inputs[i]).get();
     }
 }

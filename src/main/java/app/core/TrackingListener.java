@@ -1,11 +1,9 @@
 package app.core;
 
 public final class TrackingListener {
-    public final Object tracker;
-    public final Object monitor;
+    public final Object[] inputs;
 
-    public TrackingListener(Object tracker, Object monitor) {
-        this.tracker = tracker;
-        this.monitor = monitor;
+    public TrackingListener(Object... inputs) {
+        this.inputs = inputs;
     }
 }

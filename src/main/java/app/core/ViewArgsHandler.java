@@ -1,11 +1,9 @@
 package app.core;
 
 public final class ViewArgsHandler {
-    public final int kind;
-    public final ViewArgs args;
+    public final Object[] inputs;
 
-    public ViewArgsHandler(int kind, ViewArgs args) {
-        this.kind = kind;
-        this.args = args;
+    public ViewArgsHandler(Object... inputs) {
+        this.inputs = inputs;
     }
 }

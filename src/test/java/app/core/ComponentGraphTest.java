@@ -107,6 +107,19 @@ public class ComponentGraphTest {
     }
 
     @Test
+    public void collectionBindingsPutTheirOneProductInTheSet() throws Exception {
+        Object[] storage = graph(new StorageService()).getStorage().inputs;
+        Object[] coordinator = ((Coordinator) ((Composite) storage[3]).inputs[0]).inputs;
+        assertOne(Cache.class, ((Policy) coordinator[6]).inputs[0]);
+        assertOne(Header.class, ((Buffer) coordinator[15]).inputs[1]);
+        assertOne(Config.class, ((Event) ((Job) storage[0]).inputs[2]).inputs[0]);
+    }
+
+    private static void assertOne(Class<?> type, Object set) {
+        assertEquals(1, ((Set<?>) set).stream().filter(type::isInstance).count());
+    }
+
+    @Test
     public void parentWithoutStorageFailsAtVerify() throws Exception {
         ComponentGraph graph = graph(null);
         NullPointerException e = assertThrows(NullPointerException.class, graph::createContext);

@@ -84,7 +84,7 @@ public class ScreenComponentTest {
         assertEquals(4, resolved.size());
         Set rendered = model.rendered.values;
         assertTrue(rendered.containsAll(Set.of("rendererBindingD", "rendererBindingE", Set.of("rendererBindingG"))));
-        assertTrue(rendered.stream().anyMatch(value -> value instanceof BoundValue && ((BoundValue) value).scope == args));
+        assertTrue(rendered.stream().anyMatch(value -> value instanceof BoundValue && ((BoundValue) value).inputs[1] == args));
         assertEquals(10, rendered.size());
         assertSame(args.view, result.view);
         assertEquals(3, result.theme);

@@ -72,11 +72,12 @@ public class ServiceGraphTest {
         ServiceGraph graph = graph();
         ContentController controller = graph.getController();
         assertSame(controller, graph.getController());
-        assertSame(controller, controller.handler.controller.get());
-        assertSame(controller, controller.coordinator.controller.get());
-        assertSame(graph.getAlertEmitter(), controller.assembly.alertEmitter);
-        ViewDispatcher dispatcher = (ViewDispatcher) controller.sessionBinding.dispatcher;
-        assertSame(graph.createStandardBundle().lifecycle, dispatcher.lifecycleEmitter);
+        Object[] parts = controller.inputs;
+        assertSame(controller, ((Provider) ((ControllerHook) parts[7]).inputs[1]).get());
+        assertSame(controller, ((Provider) ((ContentCoordinator) parts[11]).inputs[3]).get());
+        assertSame(graph.getAlertEmitter(), ((Assembly) parts[0]).inputs[2]);
+        ViewDispatcher dispatcher = (ViewDispatcher) ((SessionBinding) parts[3]).dispatcher;
+        assertSame(graph.createStandardBundle().lifecycle, dispatcher.inputs[4]);
     }
 
     @Test
@@ -86,9 +87,9 @@ public class ServiceGraphTest {
         assertTrue(alerts.containsAll(Set.of("alertListenerSet", "extraAlertListenerSet")));
         for (Object item : alerts) {
             if (item instanceof ListenerBinding) {
-                EventConfig config = (EventConfig) ((ListenerBinding) item).listener;
-                assertEquals("requestProvider", config.request);
-                assertEquals("configSource", config.source);
+                Object[] config = ((EventConfig) ((ListenerBinding) item).listener).inputs;
+                assertEquals("requestProvider", config[0]);
+                assertEquals("configSource", config[2]);
                 return;
             }
         }
