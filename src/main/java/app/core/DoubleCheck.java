@@ -1,11 +1,11 @@
 package app.core;
 
 /** A Provider that asks its source once, on the first call, and then gives the same value. */
-public final class DoubleCheck implements Provider, LazyValue {
+public class DoubleCheck implements Provider, LazyValue {
     private Provider source;
     private Object value;
 
-    private DoubleCheck(Provider source) {
+    DoubleCheck(Provider source) {
         this.source = source;
     }
 
@@ -22,7 +22,7 @@ public final class DoubleCheck implements Provider, LazyValue {
     }
 
     @Override
-    public synchronized Object get() {
+    public final synchronized Object get() {
         if (source != null) {
             value = source.get();
             source = null;
