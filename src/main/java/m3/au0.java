@@ -1,6 +1,6 @@
 package m3;
 
-public final class au0 implements zj2 {
+public class au0 implements zj2 {
     public final xt0 a;
     public final hk2 b;
     public final int c;

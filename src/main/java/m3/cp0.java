@@ -1,20 +1,7 @@
 package m3;
 
-public final class cp0 implements zj2 {
-    public final hk2 a;
-    public final hk2 b;
-    public final hk2 c;
-    public final int d;
-
+public final class cp0 extends InputFactory {
     public cp0(hk2 a, hk2 b, hk2 c, int d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-    }
-
-    @Override
-    public final Object a() {
-        return new Object[] {a.a(), b.a(), c.a()};
+        super(a, b, c);
     }
 }

@@ -1,18 +1,7 @@
 package m3;
 
-public final class eg0 implements zj2 {
-    public final xt0 a;
-    public final hk2 b;
-    public final int c;
-
+public final class eg0 extends au0 {
     public eg0(xt0 a, hk2 b, int c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-    }
-
-    @Override
-    public final Object a() {
-        return new ct0(b.a(), da0.f);
+        super(a, b, c);
     }
 }

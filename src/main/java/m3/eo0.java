@@ -2,7 +2,7 @@ package m3;
 
 import java.util.concurrent.Executor;
 
-public final class eo0 implements zj2 {
+public class eo0 implements zj2 {
     public final hk2 a;
     public final Executor b;
     public final int c;

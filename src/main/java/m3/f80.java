@@ -2,19 +2,8 @@ package m3;
 
 import java.util.concurrent.Executor;
 
-public final class f80 implements zj2 {
-    public final hk2 a;
-    public final Executor b;
-    public final int c;
-
+public final class f80 extends eo0 {
     public f80(hk2 a, Executor b, int c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-    }
-
-    @Override
-    public final Object a() {
-        return new ct0(a.a(), b);
+        super(a, b, c);
     }
 }

@@ -1,16 +1,7 @@
 package m3;
 
-public final class ho0 implements zj2 {
-    public final hk2 a;
-    public final int b;
-
+public final class ho0 extends jg0 {
     public ho0(hk2 a, int b) {
-        this.a = a;
-        this.b = b;
-    }
-
-    @Override
-    public final Object a() {
-        return new ct0(a.a(), da0.a);
+        super(a, b);
     }
 }

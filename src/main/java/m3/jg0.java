@@ -1,6 +1,6 @@
 package m3;
 
-public final class jg0 implements zj2 {
+public class jg0 implements zj2 {
     public final hk2 a;
     public final int b;
 

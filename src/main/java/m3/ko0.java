@@ -2,7 +2,7 @@ package m3;
 
 import java.util.concurrent.Executor;
 
-public final class ko0 implements zj2 {
+public class ko0 implements zj2 {
     public final hk2 a;
     public final hk2 b;
     public final int c;

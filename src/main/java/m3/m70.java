@@ -2,7 +2,7 @@ package m3;
 
 import java.util.concurrent.Executor;
 
-public final class m70 implements zj2 {
+public class m70 implements zj2 {
     public final hk2 a;
     public final Executor b;
     public final hk2 c;
@@ -16,7 +16,7 @@ public final class m70 implements zj2 {
     }
 
     @Override
-    public final Object a() {
+    public Object a() {
         return new ct0(new Object[] {a.a(), c.a()}, b);
     }
 }

@@ -3,21 +3,13 @@ package m3;
 import java.util.Collections;
 import java.util.concurrent.Executor;
 
-public final class nk0 implements zj2 {
-    public final hk2 a;
-    public final Executor b;
-    public final hk2 c;
-    public final int d;
-
+public class nk0 extends m70 {
     public nk0(hk2 a, Executor b, hk2 c, int d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+        super(a, b, c, d);
     }
 
     @Override
     public final Object a() {
-        return Collections.singleton(new ct0(new Object[] {a.a(), c.a()}, b));
+        return Collections.singleton(super.a());
     }
 }

@@ -2,7 +2,7 @@ package m3;
 
 import java.util.Collections;
 
-public final class pk0 implements zj2 {
+public class pk0 implements zj2 {
     public final hk2 a;
     public final hk2 b;
     public final int c;

@@ -1,20 +1,7 @@
 package m3;
 
-import java.util.concurrent.Executor;
-
-public final class qo0 implements zj2 {
-    public final hk2 a;
-    public final hk2 b;
-    public final int c;
-
+public final class qo0 extends ko0 {
     public qo0(hk2 a, hk2 b, int c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-    }
-
-    @Override
-    public final Object a() {
-        return new ct0(a.a(), (Executor) b.a());
+        super(a, b, c);
     }
 }

@@ -2,21 +2,8 @@ package m3;
 
 import java.util.concurrent.Executor;
 
-public final class ro0 implements zj2 {
-    public final hk2 a;
-    public final Executor b;
-    public final hk2 c;
-    public final int d;
-
+public final class ro0 extends m70 {
     public ro0(hk2 a, Executor b, hk2 c, int d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-    }
-
-    @Override
-    public final Object a() {
-        return new ct0(new Object[] {a.a(), c.a()}, b);
+        super(a, b, c, d);
     }
 }

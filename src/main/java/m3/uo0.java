@@ -1,16 +1,7 @@
 package m3;
 
-public final class uo0 implements zj2 {
-    public final f42 a;
-    public final hk2 b;
-
+public final class uo0 extends vl0 {
     public uo0(f42 a, hk2 b) {
-        this.a = a;
-        this.b = b;
-    }
-
-    @Override
-    public final Object a() {
-        return new ct0(b.a(), da0.a);
+        super(a, b, 1);
     }
 }

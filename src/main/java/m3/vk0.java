@@ -1,18 +1,7 @@
 package m3;
 
-public final class vk0 implements zj2 {
-    public final xt0 a;
-    public final hk2 b;
-    public final int c;
-
+public final class vk0 extends ao0 {
     public vk0(xt0 a, hk2 b, int c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-    }
-
-    @Override
-    public final Object a() {
-        return a.b((zo0) b.a());
+        super(a, b, c);
     }
 }

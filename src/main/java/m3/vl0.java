@@ -2,7 +2,7 @@ package m3;
 
 import java.util.Collections;
 
-public final class vl0 implements zj2 {
+public class vl0 implements zj2 {
     public final Object a;
     public final hk2 b;
     public final int c;

@@ -1,14 +1,7 @@
 package m3;
 
-public final class x01 implements zj2 {
-    public final hk2 a;
-
+public final class x01 extends InputFactory {
     public x01(hk2 a) {
-        this.a = a;
-    }
-
-    @Override
-    public final Object a() {
-        return new Object[] {a.a()};
+        super(a);
     }
 }

@@ -1,12 +1,8 @@
 package app.core;
 
-public final class AdRequestFactory implements Provider {
-    public final Object[] inputs;
-    public final int kind;
-
+public final class AdRequestFactory extends InputsFactory {
     public AdRequestFactory(Provider context, LazyCache cache, Provider signals, int kind) {
-        this.inputs = new Object[] {context, cache, signals};
-        this.kind = kind;
+        super(kind, context, cache, signals);
     }
 
     @Override

@@ -1,27 +1,16 @@
 package app.core;
 
-public final class AdapterProviderFactory implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class AdapterProviderFactory extends InputsFactory {
     public AdapterProviderFactory(AppContextProvider context, Provider registry, Provider cache, Provider options, LazyCache lazyCache, Provider environment) {
-        this.inputs = new Object[] {context, registry, cache, options, lazyCache, environment};
-        this.kind = 300;
+        super(300, context, registry, cache, options, lazyCache, environment);
     }
 
     public AdapterProviderFactory(Provider cache, Provider client, Provider common, Provider mapper, Provider pipeline, int kind) {
-        this.inputs = new Object[] {cache, client, common, mapper, pipeline};
-        this.kind = kind + 400;
+        super(kind + 400, cache, client, common, mapper, pipeline);
     }
 
     @Override
     public final Object get() {
-        switch (kind) {
-            case 300:
-            case 400:
-                return new Adapter(Inputs.resolve(inputs));
-            default:
-                throw new IllegalStateException();
-        }
+        return new Adapter(Inputs.resolve(inputs));
     }
 }

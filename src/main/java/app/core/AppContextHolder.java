@@ -2,10 +2,8 @@ package app.core;
 
 import android.content.Context;
 
-public final class AppContextHolder {
-    public final Context context;
-
+public final class AppContextHolder extends ContextHolder {
     public AppContextHolder(Context context) {
-        this.context = context;
+        super(context);
     }
 }

@@ -1,10 +1,8 @@
 package app.core;
 
-public final class AuctionFactory implements Provider {
-    public final Object[] inputs;
-
+public final class AuctionFactory extends InputsFactory {
     public AuctionFactory(Provider context, Provider registry, Provider options, LazyCache cache, Provider environment, Provider flags, Provider config) {
-        this.inputs = new Object[] {context, registry, options, cache, environment, flags, config};
+        super(0, context, registry, options, cache, environment, flags, config);
     }
 
     @Override

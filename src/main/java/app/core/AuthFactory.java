@@ -1,12 +1,8 @@
 package app.core;
 
-public class AuthFactory implements Provider {
-    public final Object[] inputs;
-    public final int kind;
-
+public class AuthFactory extends InputsFactory {
     public AuthFactory(Provider credential, Scheduler scheduler, Provider user, int kind) {
-        this.inputs = new Object[] {credential, scheduler, user};
-        this.kind = kind;
+        super(kind, credential, scheduler, user);
     }
 
     @Override

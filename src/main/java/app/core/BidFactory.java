@@ -1,12 +1,8 @@
 package app.core;
 
-public final class BidFactory implements Provider {
-    public final Object[] inputs;
-    public final int kind;
-
+public final class BidFactory extends InputsFactory {
     public BidFactory(Provider adapter, Provider executor, Provider auction, int kind) {
-        this.inputs = new Object[] {adapter, executor, auction};
-        this.kind = kind;
+        super(kind, adapter, executor, auction);
     }
 
     @Override

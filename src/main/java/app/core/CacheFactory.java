@@ -2,18 +2,13 @@ package app.core;
 
 import java.util.Set;
 
-public final class CacheFactory implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class CacheFactory extends InputsFactory {
     public CacheFactory(Provider network, Provider scheduler) {
-        this.inputs = new Object[] {network, scheduler};
-        this.kind = 100;
+        super(100, network, scheduler);
     }
 
     public CacheFactory(ComponentLock lock, Provider store, int kind) {
-        this.inputs = new Object[] {lock, store};
-        this.kind = kind;
+        super(kind, lock, store);
     }
 
     @Override

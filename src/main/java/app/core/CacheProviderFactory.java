@@ -1,17 +1,12 @@
 package app.core;
 
-public final class CacheProviderFactory implements Provider {
-    public final Object[] inputs;
-    public final int kind;
-
+public final class CacheProviderFactory extends InputsFactory {
     public CacheProviderFactory(Provider storage, Provider executor, int kind) {
-        this.inputs = new Object[] {storage, executor};
-        this.kind = kind;
+        super(kind, storage, executor);
     }
 
     public CacheProviderFactory(SessionManager sessionManager, Provider executor) {
-        this.inputs = new Object[] {sessionManager, executor};
-        this.kind = 1;
+        super(1, sessionManager, executor);
     }
 
     @Override

@@ -1,12 +1,8 @@
 package app.core;
 
-public final class CacheReaderFactory implements Provider {
-    public final Object[] inputs;
-    public final int kind;
-
+public final class CacheReaderFactory extends InputsFactory {
     public CacheReaderFactory(Provider adapter, Provider executor, Provider auction, int kind) {
-        this.inputs = new Object[] {adapter, executor, auction};
-        this.kind = kind;
+        super(kind, adapter, executor, auction);
     }
 
     @Override

@@ -1,17 +1,12 @@
 package app.core;
 
-public final class CacheStoreFactory implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class CacheStoreFactory extends InputsFactory {
     public CacheStoreFactory(StoreModule module) {
-        this.inputs = new Object[] {module};
-        this.kind = 200;
+        super(200, module);
     }
 
     public CacheStoreFactory(Provider remote, Provider config) {
-        this.inputs = new Object[] {remote, config};
-        this.kind = 0;
+        super(0, remote, config);
     }
 
     @Override

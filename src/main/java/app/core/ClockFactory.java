@@ -1,18 +1,14 @@
 package app.core;
 
-public final class ClockFactory implements Provider {
+public final class ClockFactory extends InputsFactory {
     public static final ClockFactory INSTANCE = new ClockFactory();
-    public final int kind;
-    public final Object[] inputs;
 
     public ClockFactory() {
-        this.inputs = new Object[] {};
-        this.kind = 0;
+        super(0);
     }
 
     public ClockFactory(int kind, SetFactory listeners) {
-        this.inputs = new Object[] {listeners};
-        this.kind = kind + 300;
+        super(kind + 300, listeners);
     }
 
     @Override

@@ -2,11 +2,9 @@ package app.core;
 
 import android.content.Context;
 
-public final class ContextProvider implements Provider {
-    public final Context context;
-
+public class ContextProvider extends ContextHolder implements Provider {
     public ContextProvider(Context context) {
-        this.context = context;
+        super(context);
     }
 
     public final Context getContext() {

@@ -1,20 +1,14 @@
 package app.core;
 
-public final class ControllerFactory implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class ControllerFactory extends InputsFactory {
     public ControllerFactory(AssemblyFactory assembly, Provider executor, ModuleContextFactory moduleContext, SessionBindingFactory sessionBinding, WiringFactory wiring, Provider storeBinding, Provider uiSettings, Provider handler, Provider callback, Provider observer, Provider binding, Provider coordinator, ContextFactory context, Provider settings, Provider appInfo, Provider contextSource, Provider module, Provider sharedState, Provider permission) {
-        this.inputs = new Object[] {assembly, executor, moduleContext, sessionBinding, wiring, storeBinding, uiSettings, handler, callback, observer, binding, coordinator, context, settings, appInfo, contextSource, module, sharedState, permission};
-        this.kind = 200;
+        super(200, assembly, executor, moduleContext, sessionBinding, wiring, storeBinding, uiSettings, handler, callback, observer, binding, coordinator, context, settings, appInfo, contextSource, module, sharedState, permission);
     }
 
     public ControllerFactory(Provider key, Provider attachment, Provider requestStore, Provider log, Provider image,
             Provider keychain, Provider viewRegistry, Provider metrics, Provider tracker, Provider backup,
             Provider timer) {
-        this.inputs = new Object[] {key, attachment, requestStore, log, image, keychain, viewRegistry, metrics,
-                tracker, backup, timer};
-        this.kind = 0;
+        super(0, key, attachment, requestStore, log, image, keychain, viewRegistry, metrics, tracker, backup, timer);
     }
 
     @Override

@@ -1,12 +1,10 @@
 package app.core;
 
-import java.util.Arrays;
-
 public final class ControllerProviderFactory implements Provider {
     public final Object[] inputs;
 
-    public ControllerProviderFactory(Provider... inputs) {
-        this.inputs = Arrays.asList(inputs).toArray();
+    public ControllerProviderFactory(Object... inputs) {
+        this.inputs = inputs;
     }
 
     @Override

@@ -1,11 +1,9 @@
 package app.core;
 
-public final class CredentialFactory implements Provider {
-    public final Object[] inputs;
-
+public final class CredentialFactory extends InputsFactory {
     public CredentialFactory(Provider appInfo, Provider format, Provider orientation, Provider names,
             NetworkModule module, Provider monitor) {
-        this.inputs = new Object[] {appInfo, format, orientation, names, module, monitor};
+        super(0, appInfo, format, orientation, names, module, monitor);
     }
 
     @Override

@@ -1,10 +1,8 @@
 package app.core;
 
-public final class CursorFactory implements Provider {
-    public final Object[] inputs;
-
+public final class CursorFactory extends InputsFactory {
     public CursorFactory(Provider context, Provider identity, NetworkModule module, Provider bufferPool) {
-        this.inputs = new Object[] {context, identity, module, bufferPool};
+        super(0, context, identity, module, bufferPool);
     }
 
     @Override

@@ -1,13 +1,9 @@
 package app.core;
 
-public final class DataFactory implements Provider {
-    public final Object[] inputs;
-    public final int kind;
-
+public final class DataFactory extends InputsFactory {
     public DataFactory(Provider config, Provider local, Provider environment, Provider cacheStore, Provider options,
             int kind) {
-        this.inputs = new Object[] {config, local, environment, cacheStore, options};
-        this.kind = kind;
+        super(kind, config, local, environment, cacheStore, options);
     }
 
     @Override

@@ -2,13 +2,9 @@ package app.core;
 
 import java.util.Collections;
 
-public final class DataSourceProviderFactory implements Provider {
-    public final Object[] inputs;
-    public final int kind;
-
+public final class DataSourceProviderFactory extends InputsFactory {
     public DataSourceProviderFactory(Provider network, Provider executor, Provider token, int kind) {
-        this.inputs = new Object[] {network, executor, token};
-        this.kind = kind;
+        super(kind, network, executor, token);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.core;
 
 /** Answers through a delegate that the graph sets once, after construction. */
-public final class DelegateProvider implements Provider {
+public class DelegateProvider implements Provider {
     public Provider delegate;
 
     @Override

@@ -1,10 +1,8 @@
 package app.core;
 
-public final class DeviceFactory implements Provider {
-    public final Object[] inputs;
-
+public final class DeviceFactory extends InputsFactory {
     public DeviceFactory(Provider context, Provider sessionInfo, LazyCache cache, Provider clock, LifecycleSource lifecycle) {
-        this.inputs = new Object[] {context, sessionInfo, cache, clock, lifecycle};
+        super(0, context, sessionInfo, cache, clock, lifecycle);
     }
 
     @Override

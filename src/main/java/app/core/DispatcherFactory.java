@@ -1,17 +1,12 @@
 package app.core;
 
-public final class DispatcherFactory implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class DispatcherFactory extends InputsFactory {
     public DispatcherFactory(ViewContextFactory viewContext, ViewHostFactory viewHost, ViewParamsFactory viewParams, Provider interactionEmitter, Provider lifecycleEmitter, Provider visibilityEmitter, Provider request, UserStoreFactory userStore, Provider appInfo, Provider deviceInfo) {
-        this.inputs = new Object[] {viewContext, viewHost, viewParams, interactionEmitter, lifecycleEmitter, visibilityEmitter, request, userStore, appInfo, deviceInfo};
-        this.kind = 200;
+        super(200, viewContext, viewHost, viewParams, interactionEmitter, lifecycleEmitter, visibilityEmitter, request, userStore, appInfo, deviceInfo);
     }
 
     public DispatcherFactory(int kind, Dispatcher dispatcher) {
-        this.inputs = new Object[] {dispatcher};
-        this.kind = kind;
+        super(kind, dispatcher);
     }
 
     @Override

@@ -1,12 +1,8 @@
 package app.core;
 
-public final class EncoderFactory implements Provider {
-    public final Object[] inputs;
-    public final int kind;
-
+public final class EncoderFactory extends InputsFactory {
     public EncoderFactory(Provider dispatchers, SetFactory plugins, Provider background, Provider main, int kind) {
-        this.inputs = new Object[] {dispatchers, plugins, background, main};
-        this.kind = kind;
+        super(kind, dispatchers, plugins, background, main);
     }
 
     @Override

@@ -11,6 +11,6 @@ public final class EncoderProviderFactory implements Provider {
 
     @Override
     public final Object get() {
-        return new ScreenEncoder(scheduler.get(), decoder.get());
+        return new Encoder(scheduler.get(), decoder.get());
     }
 }

@@ -1,10 +1,12 @@
 package app.core;
 
+import java.util.Objects;
+
 public final class EqualsUtil {
     private EqualsUtil() {
     }
 
     public static boolean areEqual(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+        return Objects.equals(a, b);
     }
 }

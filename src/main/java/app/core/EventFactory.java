@@ -1,24 +1,18 @@
 package app.core;
 
-public final class EventFactory implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class EventFactory extends InputsFactory {
     public EventFactory(ProviderSet events, int kind) {
-        this.inputs = new Object[] {events};
-        this.kind = kind + 100;
+        super(kind + 100, events);
     }
 
     public EventFactory(Provider first, Provider second, int kind) {
-        this.inputs = new Object[] {first, second};
-        this.kind = kind + 300;
+        super(kind + 300, first, second);
     }
 
     @Override
     public final Object get() {
         switch (kind) {
             case 100:
-                return new Event(Inputs.resolve(inputs));
             case 300:
                 return new Event(Inputs.resolve(inputs));
             case 301:

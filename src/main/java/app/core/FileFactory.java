@@ -1,13 +1,9 @@
 package app.core;
 
-public final class FileFactory implements Provider {
-    public final Object[] inputs;
-    public final int kind;
-
+public final class FileFactory extends InputsFactory {
     public FileFactory(FileSource source, Provider appInfo, Provider activity, FileDispatcher dispatcher,
             Provider host, int kind) {
-        this.inputs = new Object[] {source, appInfo, activity, dispatcher, host};
-        this.kind = kind;
+        super(kind, source, appInfo, activity, dispatcher, host);
     }
 
     @Override

@@ -1,10 +1,8 @@
 package app.core;
 
-public final class FormatTrackerProvider implements Provider {
-    public final Object[] inputs;
-
+public final class FormatTrackerProvider extends InputsFactory {
     public FormatTrackerProvider(Provider context, Provider clock, LazyCache cache, Provider renderers) {
-        this.inputs = new Object[] {context, clock, cache, renderers};
+        super(0, context, clock, cache, renderers);
     }
 
     @Override

@@ -1,39 +1,28 @@
 package app.core;
 
-public final class HandlerFactory implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class HandlerFactory extends InputsFactory {
     public HandlerFactory(HistoryStoreFactory history, LazyHolder controller, ModuleContextFactory context, int kind) {
-        this.inputs = new Object[] {history, controller, context};
-        this.kind = kind + 200;
+        super(kind + 200, history, controller, context);
     }
 
     public HandlerFactory(Provider diagnostics, CommonSources source, Provider session, int kind) {
-        this.inputs = new Object[] {diagnostics, source, session};
-        this.kind = kind + 100;
+        super(kind + 100, diagnostics, source, session);
     }
 
     public HandlerFactory(SetFactory handlers) {
-        this.inputs = new Object[] {handlers};
-        this.kind = 300;
+        super(300, handlers);
     }
 
     @Override
     public final Object get() {
         switch (kind) {
             case 200:
-                return new ControllerHook(in(0), (Provider) inputs[1], in(2));
+                return new ControllerHook(Inputs.resolve(inputs));
             case 100:
-                return new Handler(Inputs.resolve(inputs));
             case 300:
                 return new Handler(Inputs.resolve(inputs));
             default:
                 throw new IllegalStateException();
         }
-    }
-
-    private Object in(int i) {
-        return ((Provider) inputs[i]).get();
     }
 }

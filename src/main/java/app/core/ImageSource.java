@@ -1,10 +1,8 @@
 package app.core;
 
-public final class ImageSource implements Provider {
-    public final Object[] inputs;
-
+public final class ImageSource extends InputsFactory {
     public ImageSource(Provider context, Provider identity, NetworkModule module, Provider eventPolicy) {
-        this.inputs = new Object[] {context, identity, module, eventPolicy};
+        super(0, context, identity, module, eventPolicy);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.core;
 
-/** A factory's inputs as its product takes them: each Provider but a DelegateProvider gives its value. */
+/** A factory's inputs as its product takes them: each Provider but a DelegateProvider (or LazyHolder) gives its value. */
 public final class Inputs {
     private Inputs() {
     }

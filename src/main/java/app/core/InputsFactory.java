@@ -1,6 +1,6 @@
 package app.core;
 
-/** Base of ComponentGraph's factories: a kind and the inputs get() builds its product from. */
+/** Base of the factories that keep a kind and the inputs get() builds its product from. */
 public abstract class InputsFactory implements Provider {
     public final int kind;
     public final Object[] inputs;

@@ -1,28 +1,16 @@
 package app.core;
 
-public final class InterceptorFactory implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class InterceptorFactory extends InputsFactory {
     public InterceptorFactory(Provider credential, Scheduler scheduler, Provider user, int kind) {
-        this.inputs = new Object[] {credential, scheduler, user};
-        this.kind = kind;
+        super(kind, credential, scheduler, user);
     }
 
     public InterceptorFactory(SetFactory listeners, int kind) {
-        this.inputs = new Object[] {listeners};
-        this.kind = kind + 300;
+        super(kind + 300, listeners);
     }
 
     @Override
     public final Object get() {
-        switch (kind) {
-            case 0:
-                return new Interceptor(Inputs.resolve(inputs));
-            case 300:
-                return new Interceptor(Inputs.resolve(inputs));
-            default:
-                throw new IllegalStateException();
-        }
+        return new Interceptor(Inputs.resolve(inputs));
     }
 }

@@ -1,13 +1,9 @@
 package app.core;
 
-public final class KeychainFactory implements Provider {
-    public final Object[] inputs;
-    public final int kind;
-
+public final class KeychainFactory extends InputsFactory {
     public KeychainFactory(KeychainSource source, SetFactory notifications, Scheduler scheduler, Provider storage,
             int kind) {
-        this.inputs = new Object[] {source, notifications, scheduler, storage};
-        this.kind = kind;
+        super(kind, source, notifications, scheduler, storage);
     }
 
     @Override

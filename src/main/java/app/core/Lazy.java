@@ -1,9 +1,4 @@
 package app.core;
 
 public final class Lazy {
-    public final Object[] inputs;
-
-    public Lazy(Object... inputs) {
-        this.inputs = inputs;
-    }
 }

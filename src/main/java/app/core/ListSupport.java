@@ -1,6 +1,5 @@
 package app.core;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public final class ListSupport {
@@ -8,6 +7,6 @@ public final class ListSupport {
     }
 
     public static List presized(int size) {
-        return new ArrayList(size);
+        return Lists.withCapacity(size);
     }
 }

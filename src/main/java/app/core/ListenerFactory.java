@@ -1,29 +1,18 @@
 package app.core;
 
-public final class ListenerFactory implements Provider {
+public final class ListenerFactory extends InputsFactory {
     public static final ListenerFactory INSTANCE = new ListenerFactory();
-    public final int kind;
-    public final Object[] inputs;
 
     public ListenerFactory() {
-        this.inputs = new Object[] {};
-        this.kind = 200;
+        super(200);
     }
 
     public ListenerFactory(ProviderSet listeners, int kind) {
-        this.inputs = new Object[] {listeners};
-        this.kind = kind + 100;
+        super(kind + 100, listeners);
     }
 
     @Override
     public final Object get() {
-        switch (kind) {
-            case 200:
-                return new BaseListener();
-            case 100:
-                return new Listener(Inputs.resolve(inputs));
-            default:
-                throw new IllegalStateException();
-        }
+        return new Listener(Inputs.resolve(inputs));
     }
 }

@@ -1,12 +1,8 @@
 package app.core;
 
-public final class LogBufferFactory implements Provider {
-    public final Object[] inputs;
-    public final int kind;
-
+public final class LogBufferFactory extends InputsFactory {
     public LogBufferFactory(LazyCache cache, Provider clock, Provider token, DefaultBinding binding, int kind) {
-        this.inputs = new Object[] {cache, clock, token, binding};
-        this.kind = kind;
+        super(kind, cache, clock, token, binding);
     }
 
     @Override

@@ -1,4 +1,9 @@
 package app.core;
 
 public final class Monitor {
+    public final Object[] inputs;
+
+    public Monitor(Object... inputs) {
+        this.inputs = inputs;
+    }
 }

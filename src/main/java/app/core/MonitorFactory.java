@@ -9,6 +9,6 @@ public final class MonitorFactory implements Provider {
 
     @Override
     public final Object get() {
-        return new EventMonitor(Inputs.resolve(inputs));
+        return new Monitor(Inputs.resolve(inputs));
     }
 }

@@ -2,18 +2,13 @@ package app.core;
 
 import java.util.Set;
 
-public final class NetworkFactory implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class NetworkFactory extends InputsFactory {
     public NetworkFactory(Provider root, Provider executor, Provider clock, Provider id, Provider timeout, int kind) {
-        this.inputs = new Object[] {root, executor, clock, id, timeout};
-        this.kind = kind + 100;
+        super(kind + 100, root, executor, clock, id, timeout);
     }
 
     public NetworkFactory(Provider data, Provider client) {
-        this.inputs = new Object[] {data, client};
-        this.kind = 0;
+        super(0, data, client);
     }
 
     @Override

@@ -2,19 +2,14 @@ package app.core;
 
 import java.util.Set;
 
-public final class QueueFactory implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class QueueFactory extends InputsFactory {
     public QueueFactory(StorageModule storage, Provider handlers, Provider scheduler, androidx.appcompat.widget.m_2 widget,
             int kind) {
-        this.inputs = new Object[] {storage, handlers, scheduler, widget};
-        this.kind = kind + 100;
+        super(kind + 100, storage, handlers, scheduler, widget);
     }
 
     public QueueFactory(Provider data, Scheduler scheduler, Provider client, int kind) {
-        this.inputs = new Object[] {data, scheduler, client};
-        this.kind = kind;
+        super(kind, data, scheduler, client);
     }
 
     @Override

@@ -1,28 +1,16 @@
 package app.core;
 
-public final class RemoteFactory implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class RemoteFactory extends InputsFactory {
     public RemoteFactory(Provider service, int kind) {
-        this.inputs = new Object[] {service};
-        this.kind = kind + 100;
+        super(kind + 100, service);
     }
 
     public RemoteFactory(NetworkModule module, Provider identity, Provider client, Provider formatInfo, int kind) {
-        this.inputs = new Object[] {module, identity, client, formatInfo};
-        this.kind = kind;
+        super(kind, module, identity, client, formatInfo);
     }
 
     @Override
     public final Object get() {
-        switch (kind) {
-            case 101:
-                return new Remote(Inputs.resolve(inputs));
-            case 0:
-                return new Remote(Inputs.resolve(inputs));
-            default:
-                throw new IllegalStateException();
-        }
+        return new Remote(Inputs.resolve(inputs));
     }
 }

@@ -1,12 +1,8 @@
 package app.core;
 
-public final class ReportEmitterFactory implements Provider {
-    public final Object[] inputs;
-    public final int kind;
-
+public final class ReportEmitterFactory extends InputsFactory {
     public ReportEmitterFactory(ReportSourceFactory source, ProviderSetFactory trackers, Provider executor, Provider looper, int kind) {
-        this.inputs = new Object[] {source, trackers, executor, looper};
-        this.kind = kind;
+        super(kind, source, trackers, executor, looper);
     }
 
     @Override

@@ -2,18 +2,13 @@ package app.core;
 
 import java.util.Set;
 
-public final class ReportFactory implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class ReportFactory extends InputsFactory {
     public ReportFactory(ProviderSet reports, int kind) {
-        this.inputs = new Object[] {reports};
-        this.kind = kind + 100;
+        super(kind + 100, reports);
     }
 
     public ReportFactory(Provider data, Provider client, int kind) {
-        this.inputs = new Object[] {data, client};
-        this.kind = kind;
+        super(kind, data, client);
     }
 
     @Override

@@ -1,29 +1,22 @@
 package app.core;
 
-public final class RequestFactory implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class RequestFactory extends InputsFactory {
     public RequestFactory(UserStoreFactory userStore, HistoryStoreFactory history, Provider options, CacheStoreFactory cacheStore, Provider format) {
-        this.inputs = new Object[] {userStore, history, options, cacheStore, format};
-        this.kind = 200;
+        super(200, userStore, history, options, cacheStore, format);
     }
 
     public RequestFactory(Provider appInfo, DispatcherSource source, NetworkModule module, Provider identity, Provider host) {
-        this.inputs = new Object[] {appInfo, source, module, identity, host};
-        this.kind = 0;
+        super(0, appInfo, source, module, identity, host);
     }
 
     public RequestFactory(Provider events, LazyCache cache, ExecutorProvider executor) {
-        this.inputs = new Object[] {events, cache, executor};
-        this.kind = 300;
+        super(300, events, cache, executor);
     }
 
     @Override
     public final Object get() {
         switch (kind) {
             case 200:
-                return new EventRequest(Inputs.resolve(inputs));
             case 0:
                 return new Request(Inputs.resolve(inputs));
             case 300:

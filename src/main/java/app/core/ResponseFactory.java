@@ -1,17 +1,12 @@
 package app.core;
 
-public final class ResponseFactory implements Provider {
-    public final Object[] inputs;
-    public final int kind;
-
+public final class ResponseFactory extends InputsFactory {
     public ResponseFactory(SetFactory listeners, LazyCache cache, int kind) {
-        this.inputs = new Object[] {listeners, cache};
-        this.kind = kind;
+        super(kind, listeners, cache);
     }
 
     public ResponseFactory(AppContextProvider context, Provider settings, int kind) {
-        this.inputs = new Object[] {context, settings};
-        this.kind = kind;
+        super(kind, context, settings);
     }
 
     @Override

@@ -1,12 +1,8 @@
 package app.core;
 
-public final class ScopeFactory implements Provider {
-    public final Object[] inputs;
-    public final int kind;
-
+public final class ScopeFactory extends InputsFactory {
     public ScopeFactory(Provider context, SetFactory listeners, LazyCache cache, int kind) {
-        this.inputs = new Object[] {context, listeners, cache};
-        this.kind = kind;
+        super(kind, context, listeners, cache);
     }
 
     @Override

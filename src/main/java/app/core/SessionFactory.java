@@ -1,36 +1,21 @@
 package app.core;
 
-public final class SessionFactory implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class SessionFactory extends InputsFactory {
     public SessionFactory(Provider context, Provider diagnosticsConfig, ScopeModule scope, StorageModule storage,
             Provider settings, Provider sessionStore, Provider sessionConfig) {
-        this.inputs = new Object[] {context, diagnosticsConfig, scope, storage, settings, sessionStore, sessionConfig};
-        this.kind = 100;
+        super(100, context, diagnosticsConfig, scope, storage, settings, sessionStore, sessionConfig);
     }
 
     public SessionFactory(Provider clock, Provider environment, int kind) {
-        this.inputs = new Object[] {clock, environment};
-        this.kind = kind;
+        super(kind, clock, environment);
     }
 
     public SessionFactory(Provider storage, ExecutorProvider executor, int kind) {
-        this.inputs = new Object[] {storage, executor};
-        this.kind = kind + 300;
+        super(kind + 300, storage, executor);
     }
 
     @Override
     public final Object get() {
-        switch (kind) {
-            case 100:
-                return new Session(Inputs.resolve(inputs));
-            case 0:
-                return new Session(Inputs.resolve(inputs));
-            case 300:
-                return new Session(Inputs.resolve(inputs));
-            default:
-                throw new IllegalStateException();
-        }
+        return new Session(Inputs.resolve(inputs));
     }
 }

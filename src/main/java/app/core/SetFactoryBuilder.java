@@ -12,7 +12,6 @@ public final class SetFactoryBuilder {
     }
 
     public static SetFactory build(List target, Provider provider, List singles, List collections) {
-        target.add(provider);
-        return new SetFactory(singles, collections);
+        return SetFactories.withElement(target, provider, singles, collections);
     }
 }

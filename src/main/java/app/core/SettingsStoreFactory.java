@@ -1,17 +1,12 @@
 package app.core;
 
-public final class SettingsStoreFactory implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class SettingsStoreFactory extends InputsFactory {
     public SettingsStoreFactory(StoreModule module) {
-        this.inputs = new Object[] {module};
-        this.kind = 200;
+        super(200, module);
     }
 
     public SettingsStoreFactory(Provider log, NetworkModule module, int kind) {
-        this.inputs = new Object[] {log, module};
-        this.kind = kind;
+        super(kind, log, module);
     }
 
     @Override

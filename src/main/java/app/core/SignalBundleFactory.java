@@ -1,10 +1,8 @@
 package app.core;
 
-public final class SignalBundleFactory implements Provider {
-    public final Object[] inputs;
-
+public final class SignalBundleFactory extends InputsFactory {
     public SignalBundleFactory(Provider environment, Provider device, LazyCache cache, Provider configId, Provider settings) {
-        this.inputs = new Object[] {environment, device, cache, configId, settings};
+        super(0, environment, device, cache, configId, settings);
     }
 
     @Override

@@ -1,28 +1,16 @@
 package app.core;
 
-public final class SinkFactory implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class SinkFactory extends InputsFactory {
     public SinkFactory(Provider diagnostics, CommonSources source, Provider session, int kind) {
-        this.inputs = new Object[] {diagnostics, source, session};
-        this.kind = kind + 100;
+        super(kind + 100, diagnostics, source, session);
     }
 
     public SinkFactory(SetFactory listeners, int kind) {
-        this.inputs = new Object[] {listeners};
-        this.kind = kind + 300;
+        super(kind + 300, listeners);
     }
 
     @Override
     public final Object get() {
-        switch (kind) {
-            case 100:
-                return new Sink(Inputs.resolve(inputs));
-            case 301:
-                return new Sink(Inputs.resolve(inputs));
-            default:
-                throw new IllegalStateException();
-        }
+        return new Sink(Inputs.resolve(inputs));
     }
 }

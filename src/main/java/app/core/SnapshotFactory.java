@@ -1,10 +1,8 @@
 package app.core;
 
-public final class SnapshotFactory implements Provider {
-    public final Object[] inputs;
-
+public final class SnapshotFactory extends InputsFactory {
     public SnapshotFactory(Provider eventSink, Provider interceptors, Provider snapshotStore, Provider page, Provider snapshotSource, Provider executor, Provider scope, Provider network, Provider map, Provider store, Provider tracker, Provider route, Provider environment, Provider device, Provider adapterCache, Provider flags, Provider views) {
-        this.inputs = new Object[] {eventSink, interceptors, snapshotStore, page, snapshotSource, executor, scope, network, map, store, tracker, route, environment, device, adapterCache, flags, views};
+        super(0, eventSink, interceptors, snapshotStore, page, snapshotSource, executor, scope, network, map, store, tracker, route, environment, device, adapterCache, flags, views);
     }
 
     @Override

@@ -7,6 +7,6 @@ public final class StateProviderFactory extends ScheduledFactory {
 
     @Override
     public final Object get() {
-        return new ScreenState(scheduler.get(), common.get());
+        return new State(scheduler.get(), common.get());
     }
 }

@@ -1,19 +1,14 @@
 package app.core;
 
-public final class StorageFactory implements Provider {
+public final class StorageFactory extends InputsFactory {
     public static final StorageFactory instance = new StorageFactory();
 
-    public final int kind;
-    public final Object[] inputs;
-
     public StorageFactory(StorageModule storage, ClockModule clock, int kind) {
-        this.inputs = new Object[] {storage, clock};
-        this.kind = kind + 100;
+        super(kind + 100, storage, clock);
     }
 
     private StorageFactory() {
-        this.inputs = new Object[] {};
-        this.kind = 300;
+        super(300);
     }
 
     @Override

@@ -4,5 +4,9 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
 public interface TaskExecutor extends Executor {
-    TaskFuture submit(Callable task);
+    default TaskFuture submit(Callable task) {
+        TaskFuture future = new TaskFuture(task);
+        execute(future);
+        return future;
+    }
 }

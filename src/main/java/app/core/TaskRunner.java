@@ -1,6 +1,5 @@
 package app.core;
 
-import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -11,13 +10,6 @@ public class TaskRunner implements TaskExecutor {
         thread.setDaemon(true);
         return thread;
     });
-
-    @Override
-    public final TaskFuture submit(Callable task) {
-        TaskFuture future = new TaskFuture(task);
-        pool.execute(future);
-        return future;
-    }
 
     @Override
     public final void execute(Runnable task) {

@@ -1,17 +1,12 @@
 package app.core;
 
-public final class TimerFactory implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class TimerFactory extends InputsFactory {
     public TimerFactory(TaskExecutorFactory executor, Provider timeout, int kind) {
-        this.inputs = new Object[] {executor, timeout};
-        this.kind = kind + 100;
+        super(kind + 100, executor, timeout);
     }
 
     public TimerFactory(SetFactory set, int kind) {
-        this.inputs = new Object[] {set};
-        this.kind = kind;
+        super(kind, set);
     }
 
     @Override

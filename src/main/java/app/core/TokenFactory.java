@@ -1,29 +1,22 @@
 package app.core;
 
-public final class TokenFactory implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class TokenFactory extends InputsFactory {
     public TokenFactory(Provider client, Provider clock, Provider host, Provider timeout, int kind) {
-        this.inputs = new Object[] {client, clock, host, timeout};
-        this.kind = kind + 100;
+        super(kind + 100, client, clock, host, timeout);
     }
 
     public TokenFactory(Provider first, Provider second, int kind) {
-        this.inputs = new Object[] {first, second};
-        this.kind = kind;
+        super(kind, first, second);
     }
 
     public TokenFactory(RendererProvider renderer, AppContextProvider context, Provider visibility, SessionStateProvider state, LifecycleSource lifecycle, int kind) {
-        this.inputs = new Object[] {renderer, context, visibility, state, lifecycle};
-        this.kind = kind + 300;
+        super(kind + 300, renderer, context, visibility, state, lifecycle);
     }
 
     @Override
     public final Object get() {
         switch (kind) {
             case 100:
-                return new Token(Inputs.resolve(inputs));
             case 0:
                 return new Token(Inputs.resolve(inputs));
             case 1:

@@ -1,28 +1,16 @@
 package app.core;
 
-public final class TrackerFactory implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class TrackerFactory extends InputsFactory {
     public TrackerFactory(Provider context, Provider storage, Provider packageInfo, SettingsStoreFactory settingsStore, UserStoreFactory userStore, Provider clock) {
-        this.inputs = new Object[] {context, storage, packageInfo, settingsStore, userStore, clock};
-        this.kind = 200;
+        super(200, context, storage, packageInfo, settingsStore, userStore, clock);
     }
 
     public TrackerFactory(SetFactory set, int kind) {
-        this.inputs = new Object[] {set};
-        this.kind = kind;
+        super(kind, set);
     }
 
     @Override
     public final Object get() {
-        switch (kind) {
-            case 200:
-                return new EventTracker(Inputs.resolve(inputs));
-            case 1:
-                return new Tracker(Inputs.resolve(inputs));
-            default:
-                throw new IllegalStateException();
-        }
+        return new Tracker(Inputs.resolve(inputs));
     }
 }

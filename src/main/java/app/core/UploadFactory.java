@@ -1,28 +1,16 @@
 package app.core;
 
-public final class UploadFactory implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class UploadFactory extends InputsFactory {
     public UploadFactory(Provider diagnostics, CommonSources source, Provider session, int kind) {
-        this.inputs = new Object[] {diagnostics, source, session};
-        this.kind = kind + 100;
+        super(kind + 100, diagnostics, source, session);
     }
 
     public UploadFactory(Provider clock, Provider environment, int kind) {
-        this.inputs = new Object[] {clock, environment};
-        this.kind = kind;
+        super(kind, clock, environment);
     }
 
     @Override
     public final Object get() {
-        switch (kind) {
-            case 101:
-                return new Upload(Inputs.resolve(inputs));
-            case 0:
-                return new Upload(Inputs.resolve(inputs));
-            default:
-                throw new IllegalStateException();
-        }
+        return new Upload(Inputs.resolve(inputs));
     }
 }

@@ -1,29 +1,17 @@
 package app.core;
 
-public final class UserFactory implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class UserFactory extends InputsFactory {
     public UserFactory(Provider appInfo, Provider format, Provider names, NetworkModule module, Provider monitor,
             Provider locale, Provider settings) {
-        this.inputs = new Object[] {appInfo, format, names, module, monitor, locale, settings};
-        this.kind = 0;
+        super(0, appInfo, format, names, module, monitor, locale, settings);
     }
 
     public UserFactory(Provider storage, ExecutorProvider executor, int kind) {
-        this.inputs = new Object[] {storage, executor};
-        this.kind = kind + 300;
+        super(kind + 300, storage, executor);
     }
 
     @Override
     public final Object get() {
-        switch (kind) {
-            case 0:
-                return new User(Inputs.resolve(inputs));
-            case 300:
-                return new User(Inputs.resolve(inputs));
-            default:
-                throw new IllegalStateException();
-        }
+        return new User(Inputs.resolve(inputs));
     }
 }

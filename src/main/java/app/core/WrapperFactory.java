@@ -1,21 +1,15 @@
 package app.core;
 
-public final class WrapperFactory implements Provider {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class WrapperFactory extends InputsFactory {
     public WrapperFactory(ModuleContextFactory context) {
-        this.inputs = new Object[] {context};
-        this.kind = 200;
+        super(200, context);
     }
 
     public WrapperFactory(JobFactory job, Provider clock, LifecycleHolder lifecycle, CompositeFactory composite, EngineFactory engine,
             StorageWrapper storage, Provider settings, Provider startup, Provider stop, Provider resume, Provider pause, Provider store,
             ToolbarFactory toolbar, Provider worker, Provider handlers, Provider context, Provider sessionHolder, Provider time,
             Provider wrapperConfig) {
-        this.inputs = new Object[] {job, clock, lifecycle, composite, engine, storage, settings, startup, stop, resume, pause, store,
-            toolbar, worker, handlers, context, sessionHolder, time, wrapperConfig};
-        this.kind = 100;
+        super(100, job, clock, lifecycle, composite, engine, storage, settings, startup, stop, resume, pause, store, toolbar, worker, handlers, context, sessionHolder, time, wrapperConfig);
     }
 
     @Override

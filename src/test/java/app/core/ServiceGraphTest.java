@@ -74,7 +74,7 @@ public class ServiceGraphTest {
         assertSame(controller, graph.getController());
         Object[] parts = controller.inputs;
         assertSame(controller, ((Provider) ((ControllerHook) parts[7]).inputs[1]).get());
-        assertSame(controller, ((Provider) ((ContentCoordinator) parts[11]).inputs[3]).get());
+        assertSame(controller, ((Provider) ((Coordinator) parts[11]).inputs[3]).get());
         assertSame(graph.getAlertEmitter(), ((Assembly) parts[0]).inputs[2]);
         ViewDispatcher dispatcher = (ViewDispatcher) ((SessionBinding) parts[3]).dispatcher;
         assertSame(graph.createStandardBundle().lifecycle, dispatcher.inputs[4]);
@@ -87,7 +87,7 @@ public class ServiceGraphTest {
         assertTrue(alerts.containsAll(Set.of("alertListenerSet", "extraAlertListenerSet")));
         for (Object item : alerts) {
             if (item instanceof ListenerBinding) {
-                Object[] config = ((EventConfig) ((ListenerBinding) item).listener).inputs;
+                Object[] config = ((Config) ((ListenerBinding) item).listener).inputs;
                 assertEquals("requestProvider", config[0]);
                 assertEquals("configSource", config[2]);
                 return;

@@ -1,9 +1,0 @@
-package app.core;
-
-public final class EventConfig {
-    public final Object[] inputs;
-
-    public EventConfig(Object... inputs) {
-        this.inputs = inputs;
-    }
-}

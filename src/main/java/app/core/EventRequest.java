@@ -1,9 +1,0 @@
-package app.core;
-
-public final class EventRequest {
-    public final Object[] inputs;
-
-    public EventRequest(Object... inputs) {
-        this.inputs = inputs;
-    }
-}

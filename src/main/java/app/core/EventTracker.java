@@ -1,9 +1,0 @@
-package app.core;
-
-public final class EventTracker {
-    public final Object[] inputs;
-
-    public EventTracker(Object... inputs) {
-        this.inputs = inputs;
-    }
-}

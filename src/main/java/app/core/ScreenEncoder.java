@@ -1,9 +1,0 @@
-package app.core;
-
-public final class ScreenEncoder {
-    public final Object[] inputs;
-
-    public ScreenEncoder(Object... inputs) {
-        this.inputs = inputs;
-    }
-}

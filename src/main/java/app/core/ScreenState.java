@@ -1,9 +1,0 @@
-package app.core;
-
-public final class ScreenState {
-    public final Object[] inputs;
-
-    public ScreenState(Object... inputs) {
-        this.inputs = inputs;
-    }
-}
