@@ -90,6 +90,11 @@ public class AppComponentTest {
         assertTrue(has(handlers, graph.fileProvider.get(), ExecutorPool.shared));
         assertTrue(has(handlers, graph.messageProvider.get(), ExecutorPool.shared));
         assertSame(controller.keychain, loader.keychain);
+        Set keychainSet = (Set) controller.keychain.inputs[0];
+        assertTrue(keychainSet.containsAll((Set) data.keychainExtrasProvider.get()));
+        Object[] file = (Object[]) ((FileStore) graph.fileProvider.get()).inputs[0];
+        assertSame(app.appInfo.get(), file[0]);
+        assertSame(data.eventPolicy.get(), file[1]);
         assertSame(data.updateQueueProvider.get(), loader.updateQueue);
         assertSame(graph.exportProvider.get(), loader.exporter);
         assertSame(config.state, loader.state);

@@ -67,7 +67,7 @@ public class ComponentGraphTest {
         ComponentGraph graph = graph(new StorageService());
         Storage storage = graph.getStorage();
         assertSame(storage, graph.getStorage());
-        assertSame(graph.storageWrapper, storage.inputs[5]);
+        assertSame(graph.storageProvider.get(), storage.inputs[5]);
         assertSame(graph.createContext().store.get(), storage.inputs[11]);
         assertEquals("wrapperConfigProvider", storage.inputs[18]);
         Startup startup = (Startup) storage.inputs[7];
@@ -102,6 +102,7 @@ public class ComponentGraphTest {
         for (int i = 0; i < 4; i++) {
             assertSame(queue.inputs[i], scheduler.inputs[i]);
         }
+        assertSame(graph.storageProvider.get(), ((Scheduler) graph.schedulerProvider.get()).inputs[1]);
         Set reports = (Set) ((Report) scheduler.inputs[5]).inputs[0];
         assertTrue(reports.contains("reportContributions"));
     }
