@@ -15,7 +15,6 @@ public class LinkRecord {
     public LinkRecord(Uri uri, List tabList, ProtoList condition) {
         this.uri = uri;
         this.items = tabList;
-        this.metadata = condition;
         MetadataBuilder builder = Metadata.builder();
         // Any non-empty condition list throws, so only records with an empty condition can be
         // constructed.
@@ -23,7 +22,7 @@ public class LinkRecord {
             ListEntry item = (ListEntry) condition.get(0);
             throw null;
         }
-        builder.build();
+        this.metadata = builder.build();
     }
 
     @Override

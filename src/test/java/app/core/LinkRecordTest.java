@@ -19,6 +19,11 @@ public class LinkRecordTest {
         assertEquals(r.hashCode(), same.hashCode());
         assertNotEquals(r, new LinkRecord(uri, List.of("u"), new ProtoList()));
         assertNotEquals(r, new LinkRecord(Uri.parse("app://tab/2"), List.of("t"), new ProtoList()));
+        ProtoList condition = new ProtoList();
+        LinkRecord kept = new LinkRecord(uri, List.of("t"), condition);
+        condition.add("later");
+        assertEquals(r, kept);
+        assertEquals(r.hashCode(), kept.hashCode());
         assertThrows(NullPointerException.class, () -> new LinkRecord(uri, List.of(), new ProtoList(new ListEntry())));
     }
 }
