@@ -1,7 +1,7 @@
 package m3;
 
 /** A factory over its inputs: a() gives them with each provider's value in its place. */
-public class InputFactory implements zj2 {
+public class InputFactory implements ProviderFactory {
     public final Object[] a;
 
     public InputFactory(Object... a) {

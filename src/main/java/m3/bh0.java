@@ -8,10 +8,10 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public final class bh0 extends tk0 {
+public final class bh0 extends AdViewGraph {
     public final tg0 l;
     public final dh0 m;
-    public final f42 i;
+    public final EntrySetModule i;
     public final pl0 j;
     public final hn0 k;
     public final in0 n;
@@ -28,10 +28,10 @@ public final class bh0 extends tk0 {
     public final hk2 y;
     public final hk2 z;
     public final hk2 A;
-    public final ln0 B;
+    public final AdParamsFactory B;
     public final kn0 C;
     public final hk2 D;
-    public final ql0 E;
+    public final ModuleViewFactory E;
     public final hk2 F;
     public final hk2 G;
     public final hk2 H;
@@ -63,7 +63,7 @@ public final class bh0 extends tk0 {
     public final hk2 h0;
     public final hk2 i0;
     public final hk2 j0;
-    public final xj2 k0;
+    public final DelegateFactory k0;
     public final hk2 l0;
     public final hk2 m0;
     public final hk2 n0;
@@ -79,7 +79,7 @@ public final class bh0 extends tk0 {
             pl0 viewModule) {
         this.l = config;
         this.m = deps;
-        this.i = new f42();
+        this.i = new EntrySetModule();
         a1.b_2 pairFactory = new a1.b_2();
         this.j = viewModule;
         this.k = params;
@@ -87,63 +87,63 @@ public final class bh0 extends tk0 {
         new d3.a_2();
         this.n = new in0(params);
 
-        this.o = yj2.c(new cp0(deps.C, this.n, config.l0, 0));
-        this.p = yj2.c(new vl0(this.i, this.o, 1));
-        this.q = yj2.c(new mk0(config.m0, 0));
-        this.r = yj2.c(new rk0(0, this.n));
-        this.s = yj2.c(new lk0(this.n, config.h, this.r, o1_2.i, 0));
-        this.t = yj2.c(new fk0(config.g, this.s, 0));
-        this.u = yj2.c(new jk0(this.s, this.q));
-        this.v = yj2.c(new ik0(this.q, this.t, config.m, this.u, config.o, 0));
-        yp1 callbackExecutor = yw1.k;
-        this.w = yj2.c(new nk0(this.v, callbackExecutor, this.r, 0));
+        this.o = DoubleCheck.provider(new cp0(deps.C, this.n, config.l0, 0));
+        this.p = DoubleCheck.provider(new vl0(this.i, this.o, 1));
+        this.q = DoubleCheck.provider(new mk0(config.m0, 0));
+        this.r = DoubleCheck.provider(new rk0(0, this.n));
+        this.s = DoubleCheck.provider(new lk0(this.n, config.h, this.r, ListUtil.emptyList, 0));
+        this.t = DoubleCheck.provider(new PairOrEntryFactory(config.g, this.s, 0));
+        this.u = DoubleCheck.provider(new jk0(this.s, this.q));
+        this.v = DoubleCheck.provider(new ik0(this.q, this.t, config.m, this.u, config.o, 0));
+        DirectExecutor callbackExecutor = DirectExecutorHolder.instance;
+        this.w = DoubleCheck.provider(new PairEntrySetFactory(this.v, callbackExecutor, this.r, 0));
 
         this.x = new yl0(viewModule);
         x01 viewWrapper = new x01(this.x);
         zn0 wrappedListener = new zn0(pairFactory, viewWrapper, 1);
-        List ySingles = o1_2.k(2);
-        List yGroups = o1_2.k(3);
+        List ySingles = ListUtil.presized(2);
+        List yGroups = ListUtil.presized(3);
         yGroups.add(deps.h0);
         yGroups.add(deps.i0);
         ySingles.add(this.p);
         yGroups.add(this.w);
         ySingles.add(wrappedListener);
-        fk2 yFactory = new fk2(ySingles, yGroups);
-        this.y = yj2.c(new jq0(yFactory, 0));
+        SetFactory yFactory = new SetFactory(ySingles, yGroups);
+        this.y = DoubleCheck.provider(new jq0(yFactory, 0));
 
-        this.z = yj2.c(r80.i);
-        this.A = yj2.c(new lo0(this.z, config.m, 0));
-        this.B = new ln0(params);
+        this.z = DoubleCheck.provider(r80.factory);
+        this.A = DoubleCheck.provider(new ValueEntryFactory(this.z, config.m, 0));
+        this.B = new AdParamsFactory(params);
         this.C = new kn0(params);
-        this.D = yj2.c(new jo1(config.M, config.N, this.n, this.C, deps.J));
-        this.E = new ql0(viewModule);
+        this.D = DoubleCheck.provider(new jo1(config.M, config.N, this.n, this.C, deps.J));
+        this.E = new ModuleViewFactory(viewModule);
 
-        this.F = yj2.c(new zj0(
+        this.F = DoubleCheck.provider(new zj0(
                 config.g, config.m, config.k, this.B, this.n,
                 deps.R, this.D, this.E, this.x, config.K, deps.S, config.g0_3, deps.J
         ));
 
-        jg0 gListener = new jg0(this.F, 1);
-        List gSingles = o1_2.k(3);
-        List gGroups = o1_2.k(2);
+        DefaultEntryFactory gListener = new DefaultEntryFactory(this.F, 1);
+        List gSingles = ListUtil.presized(3);
+        List gGroups = ListUtil.presized(2);
         gSingles.add(deps.j0);
         gGroups.add(deps.k0);
         gGroups.add(deps.l0);
         gSingles.add(this.A);
         gSingles.add(gListener);
-        fk2 gFactory = new fk2(gSingles, gGroups);
-        this.G = yj2.c(new lq0(gFactory, 0));
+        SetFactory gFactory = new SetFactory(gSingles, gGroups);
+        this.G = DoubleCheck.provider(new lq0(gFactory, 0));
 
-        this.H = yj2.c(new q11(config.g, config.f0, config.O, this.B, this.n, config.M));
-        this.I = yj2.c(new v61(
+        this.H = DoubleCheck.provider(new q11(config.g, config.f0, config.O, this.B, this.n, config.M));
+        this.I = DoubleCheck.provider(new v61(
                 config.g, config.f0, this.B, this.n,
                 config.M, config.l, deps.g
         ));
-        this.J = yj2.c(new so0(this.H, callbackExecutor, this.I, 0));
-        this.K = yj2.c(new ko0(this.z, config.m, 0));
+        this.J = DoubleCheck.provider(new so0(this.H, callbackExecutor, this.I, 0));
+        this.K = DoubleCheck.provider(new ExecutorEntryFactory(this.z, config.m, 0));
         fo0 lListener = new fo0(this.F, callbackExecutor, 0);
-        List lSingles = o1_2.k(5);
-        List lGroups = o1_2.k(2);
+        List lSingles = ListUtil.presized(5);
+        List lGroups = ListUtil.presized(2);
         lSingles.add(deps.m0);
         lSingles.add(deps.n0);
         lGroups.add(deps.o0);
@@ -151,29 +151,29 @@ public final class bh0 extends tk0 {
         lSingles.add(this.J);
         lSingles.add(this.K);
         lSingles.add(lListener);
-        fk2 lFactory = new fk2(lSingles, lGroups);
-        this.L = yj2.c(new tp0(0, lFactory));
+        SetFactory lFactory = new SetFactory(lSingles, lGroups);
+        this.L = DoubleCheck.provider(new tp0(0, lFactory));
 
-        this.M = yj2.c(new om0(config.g, this.x, this.n, config.h, 0));
-        fk0 sListener = new fk0(viewModule, this.M);
+        this.M = DoubleCheck.provider(new om0(config.g, this.x, this.n, config.h, 0));
+        PairOrEntryFactory sListener = new PairOrEntryFactory(viewModule, this.M);
 
-        this.N = yj2.c(new m70(this.H, callbackExecutor, this.I, 1));
-        this.O = yj2.c(new oo0(this.z, config.m, 0));
-        this.P = yj2.c(new li0(this.z, config.m, 2));
+        this.N = DoubleCheck.provider(new PairEntryFactory(this.H, callbackExecutor, this.I, 1));
+        this.O = DoubleCheck.provider(new oo0(this.z, config.m, 0));
+        this.P = DoubleCheck.provider(new li0(this.z, config.m, 2));
 
-        List qSingles = o1_2.k(1);
-        List qGroups = o1_2.k(1);
+        List qSingles = ListUtil.presized(1);
+        List qGroups = ListUtil.presized(1);
         qGroups.add(deps.u0);
         qSingles.add(this.P);
-        fk2 qFactory = new fk2(qSingles, qGroups);
-        this.Q = yj2.c(new cr0(qFactory, this.n, 0));
+        SetFactory qFactory = new SetFactory(qSingles, qGroups);
+        this.Q = DoubleCheck.provider(new cr0(qFactory, this.n, 0));
         li0 qListener = new li0(this.Q, callbackExecutor, 1);
         f80 fListener = new f80(this.F, callbackExecutor, 1);
 
-        this.R = yj2.c(new kk0(this.v, this.r));
+        this.R = DoubleCheck.provider(new kk0(this.v, this.r));
 
-        List sSingles = o1_2.k(7);
-        List sGroups = o1_2.k(3);
+        List sSingles = ListUtil.presized(7);
+        List sGroups = ListUtil.presized(3);
         sSingles.add(deps.q0);
         sSingles.add(deps.r0);
         sGroups.add(deps.s0);
@@ -183,140 +183,140 @@ public final class bh0 extends tk0 {
         sSingles.add(this.O);
         sSingles.add(qListener);
         sSingles.add(fListener);
-        fk2 sFactory = rg0.a(sGroups, this.R, sSingles, sGroups);
-        this.S = yj2.c(new ki0(sFactory, 2));
+        SetFactory sFactory = SetFactories.addAndBuild(sGroups, this.R, sSingles, sGroups);
+        this.S = DoubleCheck.provider(new ki0(sFactory, 2));
 
-        this.T = yj2.c(new kt0(this.n, config.N));
-        eo0 uListener = new eo0(this.T, callbackExecutor, 0);
-        List uSingles = o1_2.k(1);
-        List uGroups = o1_2.k(1);
+        this.T = DoubleCheck.provider(new kt0(this.n, config.N));
+        ListenerEntryFactory uListener = new ListenerEntryFactory(this.T, callbackExecutor, 0);
+        List uSingles = ListUtil.presized(1);
+        List uGroups = ListUtil.presized(1);
         uGroups.add(deps.v0);
         uSingles.add(uListener);
-        fk2 uFactory = new fk2(uSingles, uGroups);
-        this.U = yj2.c(new cs0(1, uFactory));
+        SetFactory uFactory = new SetFactory(uSingles, uGroups);
+        this.U = DoubleCheck.provider(new cs0(1, uFactory));
 
-        this.V = yj2.c(new to0(this.z, config.m, 0));
-        List wSingles = o1_2.k(1);
-        List wGroups = o1_2.k(1);
+        this.V = DoubleCheck.provider(new to0(this.z, config.m, 0));
+        List wSingles = ListUtil.presized(1);
+        List wGroups = ListUtil.presized(1);
         wGroups.add(deps.w0);
         wSingles.add(this.V);
-        fk2 wFactory = new fk2(wSingles, wGroups);
-        this.W = yj2.c(new oq0(wFactory, 1));
+        SetFactory wFactory = new SetFactory(wSingles, wGroups);
+        this.W = DoubleCheck.provider(new oq0(wFactory, 1));
 
-        this.X = yj2.c(new po0(this.z, config.m, 0));
+        this.X = DoubleCheck.provider(new po0(this.z, config.m, 0));
         pn0 xListener = new pn0(this.Q, callbackExecutor, 0);
-        List xSingles = o1_2.k(2);
-        List xGroups = o1_2.k(1);
+        List xSingles = ListUtil.presized(2);
+        List xGroups = ListUtil.presized(1);
         xGroups.add(deps.B0);
         xSingles.add(this.X);
         xSingles.add(xListener);
-        fk2 xFactory = new fk2(xSingles, xGroups);
-        this.Y = yj2.c(new mk0(xFactory, 1));
-        this.Z = yj2.c(new qm0(this.n, this.S, this.Y));
+        SetFactory xFactory = new SetFactory(xSingles, xGroups);
+        this.Y = DoubleCheck.provider(new mk0(xFactory, 1));
+        this.Z = DoubleCheck.provider(new qm0(this.n, this.S, this.Y));
 
-        this.a0 = yj2.c(new uo0(this.i, this.o));
-        this.b0 = yj2.c(new ki0(this.G, 1));
+        this.a0 = DoubleCheck.provider(new uo0(this.i, this.o));
+        this.b0 = DoubleCheck.provider(new ki0(this.G, 1));
         t31 dListener = new t31(this.i, this.b0);
-        this.c0 = yj2.c(new qo0(this.z, config.m, 0));
-        List dSingles = o1_2.k(2);
-        List dGroups = o1_2.k(1);
+        this.c0 = DoubleCheck.provider(new qo0(this.z, config.m, 0));
+        List dSingles = ListUtil.presized(2);
+        List dGroups = ListUtil.presized(1);
         dGroups.add(deps.D0);
         dSingles.add(dListener);
         dSingles.add(this.c0);
-        fk2 dFactory = new fk2(dSingles, dGroups);
-        this.d0 = yj2.c(new dj0(dFactory, 1));
+        SetFactory dFactory = new SetFactory(dSingles, dGroups);
+        this.d0 = DoubleCheck.provider(new dj0(dFactory, 1));
 
-        List eSingles = o1_2.k(0);
-        List eGroups = o1_2.k(1);
+        List eSingles = ListUtil.presized(0);
+        List eGroups = ListUtil.presized(1);
         eGroups.add(deps.E0);
-        fk2 eFactory = new fk2(eSingles, eGroups);
-        this.e0 = yj2.c(new st0(eFactory));
+        SetFactory eFactory = new SetFactory(eSingles, eGroups);
+        this.e0 = DoubleCheck.provider(new st0(eFactory));
 
-        this.f0 = yj2.c(new ro0(this.H, callbackExecutor, this.I, 0));
-        List fSingles = o1_2.k(1);
-        fk2 fFactory = rg0.a(fSingles, this.f0, fSingles, o1_2.k(0));
-        this.g0 = yj2.c(new ji0(fFactory, 1));
+        this.f0 = DoubleCheck.provider(new ro0(this.H, callbackExecutor, this.I, 0));
+        List fSingles = ListUtil.presized(1);
+        SetFactory fFactory = SetFactories.addAndBuild(fSingles, this.f0, fSingles, ListUtil.presized(0));
+        this.g0 = DoubleCheck.provider(new ji0(fFactory, 1));
 
-        this.h0 = yj2.c(new no0(this.z, config.m, 0));
-        go0 hListener = new go0(this.F, callbackExecutor, 0);
-        List hSingles = o1_2.k(2);
-        List hGroups = o1_2.k(1);
+        this.h0 = DoubleCheck.provider(new no0(this.z, config.m, 0));
+        DualEntryFactory hListener = new DualEntryFactory(this.F, callbackExecutor, 0);
+        List hSingles = ListUtil.presized(2);
+        List hGroups = ListUtil.presized(1);
         hGroups.add(deps.F0);
         hSingles.add(this.h0);
         hSingles.add(hListener);
-        fk2 hFactory = new fk2(hSingles, hGroups);
+        SetFactory hFactory = new SetFactory(hSingles, hGroups);
         bq0 hCollector = new bq0(hFactory);
-        this.i0 = yj2.c(new mo0(this.H, callbackExecutor, this.I, 0));
-        List iSingles = o1_2.k(1);
-        fk2 iFactory = rg0.a(iSingles, this.i0, iSingles, o1_2.k(0));
-        this.j0 = yj2.c(new cq0(hCollector, iFactory, callbackExecutor, config.k, 0));
+        this.i0 = DoubleCheck.provider(new mo0(this.H, callbackExecutor, this.I, 0));
+        List iSingles = ListUtil.presized(1);
+        SetFactory iFactory = SetFactories.addAndBuild(iSingles, this.i0, iSingles, ListUtil.presized(0));
+        this.j0 = DoubleCheck.provider(new cq0(hCollector, iFactory, callbackExecutor, config.k, 0));
 
         zv0 zListener = new zv0(viewModule, this.Z);
         to0 mListener = new to0(viewModule, this.M);
         ul0 contextListener = new ul0(viewModule, deps.C, config.h, this.n, deps.k);
         ho0 fViewListener = new ho0(this.F, 0);
-        fn0 viewSetBuilder = new fn0(8, 4);
-        viewSetBuilder.b(deps.x0);
-        viewSetBuilder.b(deps.y0);
-        viewSetBuilder.b(deps.z0);
-        viewSetBuilder.a(deps.H0);
-        viewSetBuilder.a(deps.I0);
-        viewSetBuilder.a(deps.J0);
-        viewSetBuilder.b(deps.A0);
-        viewSetBuilder.a(zListener);
-        viewSetBuilder.b(mListener);
-        viewSetBuilder.b(contextListener);
-        viewSetBuilder.b(this.a0);
-        viewSetBuilder.b(fViewListener);
-        fk2 viewFactory = viewSetBuilder.d();
+        SetFactoryBuilder viewSetBuilder = new SetFactoryBuilder(8, 4);
+        viewSetBuilder.addSingle(deps.x0);
+        viewSetBuilder.addSingle(deps.y0);
+        viewSetBuilder.addSingle(deps.z0);
+        viewSetBuilder.addCollection(deps.H0);
+        viewSetBuilder.addCollection(deps.I0);
+        viewSetBuilder.addCollection(deps.J0);
+        viewSetBuilder.addSingle(deps.A0);
+        viewSetBuilder.addCollection(zListener);
+        viewSetBuilder.addSingle(mListener);
+        viewSetBuilder.addSingle(contextListener);
+        viewSetBuilder.addSingle(this.a0);
+        viewSetBuilder.addSingle(fViewListener);
+        SetFactory viewFactory = viewSetBuilder.build();
         li0 viewListeners = new li0(viewModule, viewFactory);
 
         jn0 paramsSource = new jn0(params);
         qp0 requestInfo = new qp0(this.n, paramsSource, deps.O, this.C, deps.l);
-        List rSingles = o1_2.k(1);
-        List rGroups = o1_2.k(1);
+        List rSingles = ListUtil.presized(1);
+        List rGroups = ListUtil.presized(1);
         rGroups.add(deps.L0);
         rSingles.add(deps.M0);
-        fk2 rFactory = new fk2(rSingles, rGroups);
+        SetFactory rFactory = new SetFactory(rSingles, rGroups);
         rq0 rCollector = new rq0(rFactory);
         io0 requestLoader = new io0(this.B, this.n, this.y, viewListeners, deps.K0, requestInfo, this.z, rCollector);
         rl0 viewSource = new rl0(viewModule);
         sl0 viewTarget = new sl0(viewModule);
-        this.k0 = new xj2();
-        ml0 loaderModule = new ml0(requestLoader, deps.C, viewSource, this.E, this.x, viewTarget, deps.N0, this.U,
+        this.k0 = new DelegateFactory();
+        AdViewHolderFactory loaderModule = new AdViewHolderFactory(requestLoader, deps.C, viewSource, this.E, this.x, viewTarget, deps.N0, this.U,
                 this.k0, config.m);
         tl0 loaderProvider = new tl0(loaderModule);
         ld1 delegate = new ld1(deps.C, deps.G0, deps.k, loaderProvider);
         // the delegate may be set only once
-        if (this.k0.a != null) {
+        if (this.k0.delegate != null) {
             throw new IllegalStateException();
         }
-        this.k0.a = delegate;
+        this.k0.delegate = delegate;
 
         vl0 nListener = new vl0(viewModule, this.Z, 0);
         wl0 wlSource = new wl0(config.g, deps.k);
-        this.l0 = yj2.c(new t2.t_2(wlSource, 2));
+        this.l0 = DoubleCheck.provider(new t2.t_2(wlSource, 2));
         jk0 l0Listener = new jk0(this.l0);
-        this.m0 = yj2.c(new ok0(this.v, callbackExecutor, this.r, 0));
-        List nSingles = o1_2.k(1);
-        List nGroups = o1_2.k(3);
+        this.m0 = DoubleCheck.provider(new ok0(this.v, callbackExecutor, this.r, 0));
+        List nSingles = ListUtil.presized(1);
+        List nGroups = ListUtil.presized(3);
         nGroups.add(deps.P0);
         nGroups.add(nListener);
         nSingles.add(l0Listener);
-        fk2 nFactory = rg0.a(nGroups, this.m0, nSingles, nGroups);
-        this.n0 = yj2.c(new et0(deps.C, nFactory, this.n, 0));
-        this.o0 = yj2.c(new rp0(deps.C, config.h, this.n, config.n0));
-        this.p0 = yj2.c(new jo0(deps.C, this.o0));
+        SetFactory nFactory = SetFactories.addAndBuild(nGroups, this.m0, nSingles, nGroups);
+        this.n0 = DoubleCheck.provider(new et0(deps.C, nFactory, this.n, 0));
+        this.o0 = DoubleCheck.provider(new rp0(deps.C, config.h, this.n, config.n0));
+        this.p0 = DoubleCheck.provider(new jo0(deps.C, this.o0));
 
         xl0 q0Listener = new xl0(deps.T);
-        List q0Singles = o1_2.k(1);
-        List q0Groups = o1_2.k(1);
+        List q0Singles = ListUtil.presized(1);
+        List q0Groups = ListUtil.presized(1);
         q0Groups.add(deps.Q0);
         q0Singles.add(q0Listener);
-        fk2 q0Factory = new fk2(q0Singles, q0Groups);
-        this.q0 = yj2.c(new pr0(q0Factory, 0));
+        SetFactory q0Factory = new SetFactory(q0Singles, q0Groups);
+        this.q0 = DoubleCheck.provider(new pr0(q0Factory, 0));
 
-        this.r0 = yj2.c(new s01(
+        this.r0 = DoubleCheck.provider(new s01(
                 this.L, this.G, deps.O0, this.d0, deps.C0, config.m,
                 this.n0, this.v, this.p0, this.o0, config.K, this.q0,
                 config.M, config.N, config.O, config.l, this.W
@@ -324,29 +324,29 @@ public final class bh0 extends tk0 {
     }
 
     @Override
-    public final ll0 p() {
+    public final AdViewHolder p() {
         yn1 adParams = this.k.a;
-        e.b_2.i(adParams);
+        util.Checks.checkNotNull(adParams);
         qn1 targeting = this.k.b;
-        e.b_2.i(targeting);
+        util.Checks.checkNotNull(targeting);
         hq0 clickListeners = (hq0) this.y.a();
         nq0 interceptorService = w();
         om1 adConfig = this.m.a.o;
         qn1 eventTargeting = this.k.b;
-        e.b_2.i(eventTargeting);
+        util.Checks.checkNotNull(eventTargeting);
         String paramsText = this.k.c;
         r81 clock = (r81) this.m.O.a();
         sn1 requestSettings = this.k.a();
         String configText = (String) this.m.l.a();
         pp0 eventSender = new pp0(eventTargeting, paramsText, clock, requestSettings, configText);
         lr0 authenticator = (lr0) this.z.a();
-        iz1 signalsBuilder = new iz1(2);
-        signalsBuilder.s(this.m.a.g);
+        EntryCollector signalsBuilder = new EntryCollector(2);
+        signalsBuilder.addAll(this.m.a.g);
         i31 signalSource = (i31) this.m.s.a();
-        ca0 signalExecutor = da0.a;
-        e.b_2.i(signalExecutor);
-        signalsBuilder.r(new ct0(signalSource, signalExecutor));
-        jz1 signalSet = signalsBuilder.t();
+        FutureTaskRunner signalExecutor = SharedRunners.a;
+        util.Checks.checkNotNull(signalExecutor);
+        signalsBuilder.add(new ListenerEntry(signalSource, signalExecutor));
+        ReadOnlyEntrySet signalSet = signalsBuilder.build();
         qq0 signals = new qq0(signalSet);
 
         wm0 requestBuilder = new wm0(adParams, targeting, clickListeners, interceptorService, adConfig, eventSender,
@@ -354,20 +354,20 @@ public final class bh0 extends tk0 {
 
         Context context = (Context) this.m.C.a();
         rn1 layout = this.j.c;
-        e.b_2.i(layout);
+        util.Checks.checkNotNull(layout);
         View view = this.j.b;
-        e.b_2.i(view);
+        util.Checks.checkNotNull(view);
         pl0 module = this.j;
         he0 breadcrumb = module.d;
         vm0 back = module.a;
-        e.b_2.i(back);
+        util.Checks.checkNotNull(back);
         dw0 settingsRouter = (dw0) this.m.c.h;
-        e.b_2.i(settingsRouter);
+        util.Checks.checkNotNull(settingsRouter);
         it0 transactionViewModelProvider = (it0) this.U.a();
-        vj2 auth = yj2.b(this.k0);
+        LazyValue auth = DoubleCheck.lazy(this.k0);
 
         Executor executor = (Executor) this.l.m.a();
-        return new ll0(requestBuilder, context, layout, view, breadcrumb, back, settingsRouter,
+        return new AdViewHolder(requestBuilder, context, layout, view, breadcrumb, back, settingsRouter,
                 transactionViewModelProvider, auth, executor);
     }
 
@@ -405,51 +405,51 @@ public final class bh0 extends tk0 {
 
     public final nq0 w() {
         pl0 module = this.j;
-        iz1 me = new iz1(12);
+        EntryCollector me = new EntryCollector(12);
 
-        me.r((ct0) this.m.x0.a());
-        me.r((ct0) this.m.y0.a());
-        me.r((ct0) this.m.z0.a());
+        me.add((ListenerEntry) this.m.x0.a());
+        me.add((ListenerEntry) this.m.y0.a());
+        me.add((ListenerEntry) this.m.z0.a());
 
         l21 rvSource = (l21) this.m.r.a();
-        ca0 mainExecutor = da0.a;
-        e.b_2.i(mainExecutor);
-        Set amiSet = f42.o(rvSource, mainExecutor);
-        e.b_2.i(amiSet);
-        me.s(amiSet);
+        FutureTaskRunner mainExecutor = SharedRunners.a;
+        util.Checks.checkNotNull(mainExecutor);
+        Set amiSet = EntrySetModule.entrySet(rvSource, mainExecutor);
+        util.Checks.checkNotNull(amiSet);
+        me.addAll(amiSet);
 
-        me.s(this.m.a.f);
+        me.addAll(this.m.a.f);
 
         Set transSet = Collections.emptySet();
-        e.b_2.i(transSet);
-        me.s(transSet);
+        util.Checks.checkNotNull(transSet);
+        me.addAll(transSet);
 
-        me.r((ct0) this.m.A0.a());
+        me.add((ListenerEntry) this.m.A0.a());
 
         pm0 jeaSource = (pm0) this.Z.a();
-        ca0 otherExecutor = da0.f;
-        Set jeaSet = Collections.singleton(new ct0(jeaSource, otherExecutor));
-        e.b_2.i(jeaSet);
-        me.s(jeaSet);
+        FutureTaskRunner otherExecutor = SharedRunners.f;
+        Set jeaSet = Collections.singleton(new ListenerEntry(jeaSource, otherExecutor));
+        util.Checks.checkNotNull(jeaSet);
+        me.addAll(jeaSet);
 
         nm0 mSource = (nm0) this.M.a();
-        me.r(new ct0(mSource, da0.e));
+        me.add(new ListenerEntry(mSource, SharedRunners.e));
 
         Context context = (Context) this.m.C.a();
         x90 versionInfo = (x90) this.l.b.h;
-        e.b_2.i(versionInfo);
+        util.Checks.checkNotNull(versionInfo);
         qn1 targeting = this.k.b;
-        e.b_2.i(targeting);
+        util.Checks.checkNotNull(targeting);
         do1 clientInfo = (do1) this.m.b.i;
-        e.b_2.i(clientInfo);
-        me.r(new ct0(new nl0(context, versionInfo, targeting, clientInfo), otherExecutor));
+        util.Checks.checkNotNull(clientInfo);
+        me.add(new ListenerEntry(new nl0(context, versionInfo, targeting, clientInfo), otherExecutor));
 
-        me.r((ct0) this.a0.a());
+        me.add((ListenerEntry) this.a0.a());
 
         yj0 timeExampleDetector = (yj0) this.F.a();
-        me.r(new ct0(timeExampleDetector, mainExecutor));
+        me.add(new ListenerEntry(timeExampleDetector, mainExecutor));
 
-        return module.a(me.t());
+        return module.a(me.build());
     }
 
     @Override

@@ -3,5 +3,5 @@ package m3;
 import java.util.Iterator;
 
 public final class bh2 implements Iterable {
-    @Override public final Iterator iterator() { return dm1.l; }
+    @Override public final Iterator iterator() { return IteratorUtil.empty; }
 }

@@ -9,7 +9,7 @@ public final class bi implements Runnable {
     public final Object i;
     public final Object j;
 
-    public bi(fi source, IOException exc) {
+    public bi(ListenerHolder source, IOException exc) {
         h = 0;
         j = source;
         i = exc;
@@ -19,12 +19,12 @@ public final class bi implements Runnable {
     public final void run() {
         switch (h) {
             case 0: {
-                gi listener = ((fi) this.j).l;
+                gi listener = ((ListenerHolder) this.j).listener;
                 IOException exc = (IOException) this.i;
-                hc0 loader = (hc0) listener;
-                db0 callback = loader.t;
+                LoadErrorListener loader = (LoadErrorListener) listener;
+                LoaderCallback callback = loader.callback;
                 if (callback != null) {
-                    if (loader.o.k) {
+                    if (loader.options.k) {
                         callback.d(exc);
                     } else {
                         callback.f("onLoadError", exc);
@@ -33,22 +33,22 @@ public final class bi implements Runnable {
                 break;
             }
             default: {
-                c31 sb = (c31) this.i;
-                sy sender = (sy) this.j;
+                StringSource sb = (StringSource) this.i;
+                RemoteStringSink sender = (RemoteStringSink) this.j;
                 try {
                     if (false) {
                         throw (RemoteException) null;
                     }
                     sender.P1(sb.a());
                 } catch (RemoteException e) {
-                    s90.e("", e);
+                    AdsLog.error("", e);
                 }
                 break;
             }
         }
     }
 
-    public bi(c31 sb, sy sender) {
+    public bi(StringSource sb, RemoteStringSink sender) {
         h = 1;
         this.i = sb;
         this.j = sender;

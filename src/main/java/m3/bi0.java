@@ -1,6 +1,6 @@
 package m3;
 
-public final class bi0 implements zj2 {
+public final class bi0 implements ProviderFactory {
     public final int a;
     public final Object b;
 
@@ -17,7 +17,7 @@ public final class bi0 implements zj2 {
                 return instance;
             }
             default:
-                return ((hs0) b).j;
+                return ((hs0) b).value;
         }
     }
 }

@@ -1,6 +1,6 @@
 package m3;
 
-public final class bi1 implements xw1 {
+public final class bi1 implements ValueMapper {
     public static final bi1 a = new bi1();
 
     @Override public final Object apply(Object obj) {

@@ -1,6 +1,6 @@
 package m3;
 
-public final class bi2 implements ff2 {
+public final class bi2 implements EnumVerifier {
     public static final bi2 a = new bi2();
 
     @Override

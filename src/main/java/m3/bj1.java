@@ -2,7 +2,7 @@ package m3;
 
 import java.util.Objects;
 
-public final class bj1 implements xw1 {
+public final class bj1 implements ValueMapper {
     public static final bj1 a = new bj1();
 
     @Override public final Object apply(Object obj) {

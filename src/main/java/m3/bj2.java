@@ -1,6 +1,6 @@
 package m3;
 
-public final class bj2 extends cf2 implements ig2 {
+public final class bj2 extends GeneratedMessage implements ig2 {
     private static final bj2 zzb = new bj2();
     private int zze;
     private long zzg;
@@ -11,7 +11,7 @@ public final class bj2 extends cf2 implements ig2 {
     private String zzk = "";
 
     static {
-        cf2.o(bj2.class, zzb);
+        GeneratedMessage.registerDefault(bj2.class, zzb);
     }
 
     public static zi2 v() {
@@ -38,15 +38,15 @@ public final class bj2 extends cf2 implements ig2 {
     }
 
     @Override
-    public final Object s(int operation, cf2 default_instance) {
+    public final Object s(int operation, GeneratedMessage default_instance) {
         switch (operation - 1) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2: {
-                Object[] os = {"", "", "", "", "", cj2.a, "", ""};
-                return new rg2(zzb,
+                Object[] os = {"", "", "", "", "", EnumVerifierHolder.verifier, "", ""};
+                return new MessageInfo(zzb,
                         "",
                         os);
             }

@@ -2,18 +2,18 @@ package m3;
 
 import java.util.Map;
 
-public final class bk0 implements bx {
-    public final dk0 h;
+public final class bk0 implements ParamEventHandler {
+    public final IdAction h;
 
-    public bk0(dk0 owner) {
+    public bk0(IdAction owner) {
         this.h = owner;
     }
 
     @Override
     public final void a(Object eventPayload, Map map) {
-        if (!dk0.a(h, map)) {
+        if (!IdAction.matches(h, map)) {
             return;
         }
-        h.c.execute(new ak0(0, this));
+        h.executor.execute(new ActionTask(0, this));
     }
 }

@@ -1,17 +1,17 @@
 package m3;
 
-public final class bk1 implements zj2 {
+public final class bk1 implements ProviderFactory {
     public final hk2 a;
 
-    public bk1(ik1 source) {
+    public bk1(ModuleContextProvider source) {
         this.a = source;
     }
 
     @Override
     public final Object a() {
-        ca0 executor = da0.a;
-        e.b_2.i(executor);
-        e.b_2.i(((ik1) this.a).a.a.k);
+        FutureTaskRunner executor = SharedRunners.a;
+        util.Checks.checkNotNull(executor);
+        util.Checks.checkNotNull(((ModuleContextProvider) this.a).module.context.context);
         return new yj1(executor);
     }
 }

@@ -1,7 +1,7 @@
 package m3;
 
 public final class bq0 extends InputFactory {
-    public bq0(fk2 a) {
+    public bq0(SetFactory a) {
         super(a);
     }
 }

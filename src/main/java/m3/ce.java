@@ -1,9 +1,9 @@
 package m3;
 
 public final class ce {
-    public final int i;
+    public final int rank;
 
     public ce(int rank) {
-        i = rank;
+        this.rank = rank;
     }
 }

@@ -3,7 +3,7 @@ package m3;
 import java.util.concurrent.Executor;
 
 public final class cq0 extends InputFactory {
-    public cq0(hk2 a, fk2 b, Executor c, hk2 d, int e) {
+    public cq0(hk2 a, SetFactory b, Executor c, hk2 d, int e) {
         super(a, b, c, d);
     }
 

@@ -1,15 +1,15 @@
 package m3;
 
 public final class cr0 extends InputFactory {
-    public final int c;
+    public final int mode;
 
     public cr0(hk2 a, hk2 b, int c) {
         super(a, b);
-        this.c = c;
+        this.mode = c;
     }
 
     @Override
     public final Object a() {
-        return c == 0 ? r() : new br1(r());
+        return mode == 0 ? r() : new br1(r());
     }
 }

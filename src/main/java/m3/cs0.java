@@ -1,10 +1,10 @@
 package m3;
 
-public final class cs0 implements zj2 {
+public final class cs0 implements ProviderFactory {
     public final int a;
-    public final fk2 b;
+    public final SetFactory b;
 
-    public cs0(int a, fk2 b) {
+    public cs0(int a, SetFactory b) {
         this.a = a;
         this.b = b;
     }

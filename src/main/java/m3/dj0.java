@@ -1,10 +1,10 @@
 package m3;
 
-public final class dj0 implements zj2 {
-    public final fk2 a;
+public final class dj0 implements ProviderFactory {
+    public final SetFactory a;
     public final int b;
 
-    public dj0(fk2 a, int b) {
+    public dj0(SetFactory a, int b) {
         this.a = a;
         this.b = b;
     }

@@ -1,7 +1,7 @@
 package m3;
 
 public final class et0 extends InputFactory {
-    public et0(hk2 a, fk2 b, hk2 c, int d) {
+    public et0(hk2 a, SetFactory b, hk2 c, int d) {
         super(a, b, c);
     }
 

@@ -1,6 +1,6 @@
 package m3;
 
-public final class fu0 implements zj2 {
+public final class fu0 implements ProviderFactory {
     public final xt0 a;
 
     public fu0(xt0 a) {

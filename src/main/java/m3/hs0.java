@@ -1,11 +1,11 @@
 package m3;
 
 public final class hs0 {
-    public final yf0 a;
-    public final Object j;
+    public final AppContextSource context;
+    public final Object value;
 
-    public hs0(yf0 context, Object value) {
-        a = context;
-        j = value;
+    public hs0(AppContextSource context, Object value) {
+        this.context = context;
+        this.value = value;
     }
 }

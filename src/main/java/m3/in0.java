@@ -1,14 +1,14 @@
 package m3;
 
-public final class in0 implements zj2 {
-    public final hn0 a;
+public final class in0 implements ProviderFactory {
+    public final hn0 params;
 
     public in0(hn0 a) {
-        this.a = a;
+        this.params = a;
     }
 
     @Override
     public final Object a() {
-        return a.b;
+        return params.b;
     }
 }

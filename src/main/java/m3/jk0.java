@@ -1,6 +1,6 @@
 package m3;
 
-public final class jk0 implements zj2 {
+public final class jk0 implements ProviderFactory {
     public final hk2 a;
     public final hk2 b;
     public final int c;
@@ -19,6 +19,6 @@ public final class jk0 implements zj2 {
 
     @Override
     public final Object a() {
-        return c == 0 ? new Object[] {a.a(), b.a()} : new ct0(a.a(), da0.a);
+        return c == 0 ? new Object[] {a.a(), b.a()} : new ListenerEntry(a.a(), SharedRunners.a);
     }
 }

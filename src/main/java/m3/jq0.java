@@ -1,16 +1,16 @@
 package m3;
 
-public final class jq0 implements zj2 {
-    public final fk2 a;
+public final class jq0 implements ProviderFactory {
+    public final SetFactory setFactory;
     public final int b;
 
-    public jq0(fk2 a, int b) {
-        this.a = a;
+    public jq0(SetFactory a, int b) {
+        this.setFactory = a;
         this.b = b;
     }
 
     @Override
     public final Object a() {
-        return new hq0(a.a());
+        return new hq0(setFactory.a());
     }
 }

@@ -1,6 +1,6 @@
 package m3;
 
-public final class ki2 extends cf2 implements ig2 {
+public final class ki2 extends GeneratedMessage implements ig2 {
   private static final ki2 zzb = new ki2();
   private int zze;
   private ji2 zzg;
@@ -9,18 +9,18 @@ public final class ki2 extends cf2 implements ig2 {
   private String zzi = "";
 
   static {
-    cf2.o(ki2.class, zzb);
+    GeneratedMessage.registerDefault(ki2.class, zzb);
   }
 
   // Dispatches on the method index; indexes without a result return null.
-  @Override public final Object s(int method, cf2 argument) {
+  @Override public final Object s(int method, GeneratedMessage argument) {
     switch (method - 1) {
       case 0:
         return (byte) 1;
 
       case 2:
         Object[] objects = {"", "", "", "", ""};
-        return new rg2(zzb, "", objects);
+        return new MessageInfo(zzb, "", objects);
 
       case 3:
         return new ki2();

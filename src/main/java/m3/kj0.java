@@ -8,13 +8,13 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class kj0 implements aj0 {
+public final class kj0 implements ParamMapHandler {
 
-    public final n2.g1_2 b;
+    public final n2.SharedSettings b;
     public final Context a;
 
     public kj0(Context context) {
-        this.b = k2.q_2.A.g.b();
+        this.b = k2.Services.instance.settingsHolder.settings();
         this.a = context;
     }
 
@@ -26,10 +26,10 @@ public final class kj0 implements aj0 {
             boolean idlessFlag = Boolean.parseBoolean(idless);
             map.remove("gad_idless");
 
-            if ((Boolean) l2.o_2.d.c.a(jr.n0)) {
-                b.m(idlessFlag);
+            if ((Boolean) l2.Config.instance.flags.get(ConsentFlags.applyIdless)) {
+                b.setIdless(idlessFlag);
 
-                if ((Boolean) l2.o_2.d.c.a(jr.F4) && idlessFlag) {
+                if ((Boolean) l2.Config.instance.flags.get(ConsentFlags.clearOfflineOnIdless) && idlessFlag) {
                     a.deleteDatabase("OfflineUpload.db");
                 }
             }
@@ -40,10 +40,10 @@ public final class kj0 implements aj0 {
             extras.putString((String) e.getKey(), (String) e.getValue());
         }
 
-        if ((Boolean) l2.o_2.d.c.a(jr.j0)) {
-            z70 handler = k2.q_2.A.w;
+        if ((Boolean) l2.Config.instance.flags.get(ConsentFlags.sendConsent)) {
+            SafeRunner handler = k2.Services.instance.safeRunner;
             handler.getClass();
-            handler.d(new w70(0, extras), "setConsent");
+            handler.runSafely(new SetConsentTask(0, extras), "setConsent");
         }
     }
 }

@@ -1,14 +1,14 @@
 package m3;
 
-public final class kn0 implements zj2 {
-    public final hn0 a;
+public final class kn0 implements ProviderFactory {
+    public final hn0 params;
 
     public kn0(hn0 a) {
-        this.a = a;
+        this.params = a;
     }
 
     @Override
     public final Object a() {
-        return a.a();
+        return params.a();
     }
 }

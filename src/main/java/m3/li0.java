@@ -2,7 +2,7 @@ package m3;
 
 import java.util.concurrent.Executor;
 
-public final class li0 implements zj2 {
+public final class li0 implements ProviderFactory {
     public final Object a;
     public final Object b;
     public final int c;
@@ -13,7 +13,7 @@ public final class li0 implements zj2 {
         this.c = c;
     }
 
-    public li0(pl0 a, fk2 b) {
+    public li0(pl0 a, SetFactory b) {
         this.a = a;
         this.b = b;
         this.c = 0;
@@ -23,11 +23,11 @@ public final class li0 implements zj2 {
     public final Object a() {
         switch (c) {
             case 0:
-                return ((pl0) a).a(((fk2) b).a());
+                return ((pl0) a).a(((SetFactory) b).a());
             case 1:
-                return new ct0(((hk2) a).a(), (Executor) b);
+                return new ListenerEntry(((hk2) a).a(), (Executor) b);
             default:
-                return new ct0(((hk2) a).a(), (Executor) ((hk2) b).a());
+                return new ListenerEntry(((hk2) a).a(), (Executor) ((hk2) b).a());
         }
     }
 }

@@ -1,9 +1,9 @@
 package m3;
 
 public final class nl0 {
-    public final Object[] a;
+    public final Object[] inputs;
 
     public nl0(Object... a) {
-        this.a = a;
+        this.inputs = a;
     }
 }

@@ -1,9 +1,9 @@
 package m3;
 
 public final class nm0 {
-    public final Object[] a;
+    public final Object[] inputs;
 
     public nm0(Object... a) {
-        this.a = a;
+        this.inputs = a;
     }
 }

@@ -1,6 +1,6 @@
 package m3;
 
-public final class no0 extends ko0 {
+public final class no0 extends ExecutorEntryFactory {
     public no0(hk2 a, hk2 b, int c) {
         super(a, b, c);
     }

@@ -3,9 +3,9 @@ package m3;
 import java.util.Set;
 
 public final class nq0 {
-    public final Set a;
+    public final Set entries;
 
     public nq0(Set a) {
-        this.a = a;
+        this.entries = a;
     }
 }

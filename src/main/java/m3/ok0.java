@@ -2,7 +2,7 @@ package m3;
 
 import java.util.concurrent.Executor;
 
-public final class ok0 extends nk0 {
+public final class ok0 extends PairEntrySetFactory {
     public ok0(hk2 a, Executor b, hk2 c, int d) {
         super(a, b, c, d);
     }

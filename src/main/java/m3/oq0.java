@@ -1,16 +1,16 @@
 package m3;
 
-public final class oq0 implements zj2 {
-    public final fk2 a;
-    public final int b;
+public final class oq0 implements ProviderFactory {
+    public final SetFactory setFactory;
+    public final int kind;
 
-    public oq0(fk2 a, int b) {
-        this.a = a;
-        this.b = b;
+    public oq0(SetFactory a, int b) {
+        this.setFactory = a;
+        this.kind = b;
     }
 
     @Override
     public final Object a() {
-        return b == 0 ? new nq0(a.a()) : new gt0(a.a());
+        return kind == 0 ? new nq0(setFactory.a()) : new gt0(setFactory.a());
     }
 }

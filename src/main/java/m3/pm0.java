@@ -1,9 +1,9 @@
 package m3;
 
 public final class pm0 {
-    public final Object[] a;
+    public final Object[] inputs;
 
     public pm0(Object... a) {
-        this.a = a;
+        this.inputs = a;
     }
 }

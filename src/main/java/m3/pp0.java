@@ -1,9 +1,9 @@
 package m3;
 
 public final class pp0 {
-    public final Object[] a;
+    public final Object[] inputs;
 
     public pp0(Object... a) {
-        this.a = a;
+        this.inputs = a;
     }
 }

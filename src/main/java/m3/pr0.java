@@ -1,7 +1,7 @@
 package m3;
 
 public final class pr0 extends InputFactory {
-    public pr0(fk2 a, int b) {
+    public pr0(SetFactory a, int b) {
         super(a);
     }
 }

@@ -1,9 +1,9 @@
 package m3;
 
 public final class q01 {
-    public final Object[] a;
+    public final Object[] inputs;
 
     public q01(Object... a) {
-        this.a = a;
+        this.inputs = a;
     }
 }

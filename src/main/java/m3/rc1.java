@@ -1,9 +1,9 @@
 package m3;
 
 public final class rc1 {
-    public final Object[] a;
+    public final Object[] inputs;
 
     public rc1(Object... a) {
-        this.a = a;
+        this.inputs = a;
     }
 }

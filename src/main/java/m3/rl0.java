@@ -1,14 +1,14 @@
 package m3;
 
-public final class rl0 implements zj2 {
-    public final pl0 a;
+public final class rl0 implements ProviderFactory {
+    public final pl0 module;
 
     public rl0(pl0 a) {
-        this.a = a;
+        this.module = a;
     }
 
     @Override
     public final Object a() {
-        return a.c;
+        return module.c;
     }
 }

@@ -2,7 +2,7 @@ package m3;
 
 import java.util.concurrent.Executor;
 
-public final class ro0 extends m70 {
+public final class ro0 extends PairEntryFactory {
     public ro0(hk2 a, Executor b, hk2 c, int d) {
         super(a, b, c, d);
     }

@@ -1,14 +1,14 @@
 package m3;
 
-public final class rq0 implements zj2 {
-    public final fk2 a;
+public final class rq0 implements ProviderFactory {
+    public final SetFactory setFactory;
 
-    public rq0(fk2 a) {
-        this.a = a;
+    public rq0(SetFactory a) {
+        this.setFactory = a;
     }
 
     @Override
     public final Object a() {
-        return new qq0(a.a());
+        return new qq0(setFactory.a());
     }
 }

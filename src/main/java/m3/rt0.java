@@ -3,9 +3,9 @@ package m3;
 import java.util.Set;
 
 public final class rt0 {
-    public final Set a;
+    public final Set entries;
 
     public rt0(Set a) {
-        this.a = a;
+        this.entries = a;
     }
 }

@@ -1,14 +1,14 @@
 package m3;
 
-public final class sl0 implements zj2 {
-    public final pl0 a;
+public final class sl0 implements ProviderFactory {
+    public final pl0 module;
 
     public sl0(pl0 a) {
-        this.a = a;
+        this.module = a;
     }
 
     @Override
     public final Object a() {
-        return a.a;
+        return module.a;
     }
 }

@@ -1,5 +1,5 @@
 package m3;
 
 public final class sn {
-    public static final hk2 i = sn::new;
+    public static final hk2 factory = sn::new;
 }

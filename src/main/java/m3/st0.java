@@ -1,9 +1,9 @@
 package m3;
 
-public final class st0 implements zj2 {
-    public final fk2 a;
+public final class st0 implements ProviderFactory {
+    public final SetFactory a;
 
-    public st0(fk2 a) {
+    public st0(SetFactory a) {
         this.a = a;
     }
 

@@ -1,7 +1,7 @@
 package m3;
 
 public final class t31 extends vl0 {
-    public t31(f42 a, hk2 b) {
+    public t31(EntrySetModule a, hk2 b) {
         super(a, b, 1);
     }
 }

@@ -1,9 +1,9 @@
 package m3;
 
 public final class tc1 {
-    public final Object[] a;
+    public final Object[] values;
 
     public tc1(Object... a) {
-        this.a = a;
+        this.values = a;
     }
 }

@@ -2,7 +2,7 @@ package m3;
 
 import java.util.concurrent.Executor;
 
-public final class to0 implements zj2 {
+public final class to0 implements ProviderFactory {
     public final Object a;
     public final hk2 b;
     public final int c;
@@ -21,6 +21,6 @@ public final class to0 implements zj2 {
 
     @Override
     public final Object a() {
-        return c == 0 ? new ct0(((hk2) a).a(), (Executor) b.a()) : new ct0(b.a(), da0.e);
+        return c == 0 ? new ListenerEntry(((hk2) a).a(), (Executor) b.a()) : new ListenerEntry(b.a(), SharedRunners.e);
     }
 }

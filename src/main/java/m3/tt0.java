@@ -4,9 +4,9 @@ import android.content.Context;
 
 public final class tt0 {
     public final wm0 a;
-    public final Context b;
+    public final Context context;
     public final he0 c;
-    public final us0 d;
+    public final us0 listeners;
     public final mu0 e;
     public final mn0 f;
     public final vt1 g;
@@ -14,9 +14,9 @@ public final class tt0 {
 
     public tt0(wm0 a, Context b, he0 c, us0 d, mu0 e, mn0 f, vt1 g, aq0 h) {
         this.a = a;
-        this.b = b;
+        this.context = b;
         this.c = c;
-        this.d = d;
+        this.listeners = d;
         this.e = e;
         this.f = f;
         this.g = g;

@@ -1,9 +1,9 @@
 package m3;
 
 public final class uk1 {
-    public final ca0 a;
+    public final FutureTaskRunner executor;
 
-    public uk1(ca0 executor) {
-        a = executor;
+    public uk1(FutureTaskRunner executor) {
+        this.executor = executor;
     }
 }

@@ -15,6 +15,6 @@ public final class ul0 extends InputFactory {
 
     @Override
     public final Object a() {
-        return f == 0 ? new ct0(new nl0(r()), da0.f) : r();
+        return f == 0 ? new ListenerEntry(new nl0(r()), SharedRunners.f) : r();
     }
 }

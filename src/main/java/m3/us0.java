@@ -3,9 +3,9 @@ package m3;
 import java.util.Set;
 
 public final class us0 {
-    public final Set a;
+    public final Set listeners;
 
     public us0(Set a) {
-        this.a = a;
+        this.listeners = a;
     }
 }

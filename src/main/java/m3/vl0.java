@@ -2,7 +2,7 @@ package m3;
 
 import java.util.Collections;
 
-public class vl0 implements zj2 {
+public class vl0 implements ProviderFactory {
     public final Object a;
     public final hk2 b;
     public final int c;
@@ -15,6 +15,6 @@ public class vl0 implements zj2 {
 
     @Override
     public final Object a() {
-        return c == 0 ? Collections.singleton(new ct0(b.a(), da0.f)) : new ct0(b.a(), da0.a);
+        return c == 0 ? Collections.singleton(new ListenerEntry(b.a(), SharedRunners.f)) : new ListenerEntry(b.a(), SharedRunners.a);
     }
 }

@@ -13,6 +13,6 @@ public final class xt0 {
     }
 
     public final Set b(zo0 result) {
-        return Collections.singleton(new ct0(result, da0.f));
+        return Collections.singleton(new ListenerEntry(result, SharedRunners.f));
     }
 }

@@ -1,9 +1,9 @@
 package m3;
 
 public final class yj0 {
-    public final Object[] a;
+    public final Object[] inputs;
 
     public yj0(Object... a) {
-        this.a = a;
+        this.inputs = a;
     }
 }

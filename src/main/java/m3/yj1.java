@@ -1,9 +1,9 @@
 package m3;
 
 public final class yj1 {
-    public final ca0 a;
+    public final FutureTaskRunner executor;
 
-    public yj1(ca0 executor) {
-        a = executor;
+    public yj1(FutureTaskRunner executor) {
+        this.executor = executor;
     }
 }

@@ -1,6 +1,6 @@
 package m3;
 
-public final class yl0 implements zj2 {
+public final class yl0 implements ProviderFactory {
     public final pl0 a;
 
     public yl0(pl0 a) {

@@ -1,6 +1,6 @@
 package m3;
 
-public final class yt0 implements zj2 {
+public final class yt0 implements ProviderFactory {
     public final xt0 a;
 
     public yt0(xt0 a) {

@@ -7,6 +7,6 @@ public final class zt0 extends InputFactory {
 
     @Override
     public final Object a() {
-        return new ct0(new nl0(r()), da0.f);
+        return new ListenerEntry(new nl0(r()), SharedRunners.f);
     }
 }

@@ -20,32 +20,32 @@ public class SmallClassesTest {
     @Test public void unknownFields() {
         kh2 schema = new kh2();
         bj2 message = (bj2) bj2.w().s(4, null);
-        jh2 fields = schema.c(message);
-        assertNotSame(jh2.f, fields);
+        UnknownFieldSet fields = schema.c(message);
+        assertNotSame(UnknownFieldSet.empty, fields);
         assertSame(fields, schema.d(message));
         schema.l(1, 300, fields);
         schema.h(2, 7, fields);
         schema.i(3, 9, fields);
-        schema.k(fields, 4, new ae2(new byte[2]));
-        schema.j(5, fields, jh2.b());
-        assertArrayEquals(new int[] {8, 21, 25, 34, 43}, Arrays.copyOf(fields.b, fields.a));
-        le2 out = new le2();
+        schema.k(fields, 4, new RawBytes(new byte[2]));
+        schema.j(5, fields, UnknownFieldSet.newInstance());
+        assertArrayEquals(new int[] {8, 21, 25, 34, 43}, Arrays.copyOf(fields.tags, fields.count));
+        WireWriter out = new WireWriter();
         schema.r(fields, out);
-        assertEquals(23, out.a.size());
+        assertEquals(23, out.out.size());
         assertEquals(23, schema.a(fields));
-        assertEquals(10, ((jh2) schema.e(fields, fields)).a);
-        assertSame(fields, schema.e(fields, jh2.f));
-        jh2 one = jh2.b();
-        schema.k(one, 4, new ae2(new byte[3]));
+        assertEquals(10, ((UnknownFieldSet) schema.e(fields, fields)).count);
+        assertSame(fields, schema.e(fields, UnknownFieldSet.empty));
+        UnknownFieldSet one = UnknownFieldSet.newInstance();
+        schema.k(one, 4, new RawBytes(new byte[3]));
         assertEquals(9, schema.b(one));
     }
 
     @Test public void messages() throws Exception {
         bj2 message = bj2.w();
-        assertSame(message, cf2.a.get(bj2.class));
+        assertSame(message, GeneratedMessage.defaultInstances.get(bj2.class));
         assertEquals((byte) 1, message.s(1, null));
         assertNull(message.s(2, null));
-        assertSame(cj2.a, ((rg2) message.s(3, null)).c[5]);
+        assertSame(EnumVerifierHolder.verifier, ((MessageInfo) message.s(3, null)).objects[5]);
         assertSame(message, message.s(6, null));
         assertNotNull(bj2.v());
         assertTrue(ki2.v().r() instanceof hq);
@@ -69,19 +69,19 @@ public class SmallClassesTest {
 
     @Test public void loadErrorsReachCallback() {
         IOException error = new bh1(new IOException(), 2);
-        assertEquals(2, ((wk1) error).a);
+        assertEquals(2, ((CodedIoException) error).code);
         List<Object> seen = new ArrayList<>();
-        db0 callback = new db0() {
+        LoaderCallback callback = new LoaderCallback() {
             public void d(IOException e) { seen.add(e); }
             public void f(String event, Object value) { seen.add(event); seen.add(value); }
         };
-        hc0 direct = new hc0(new hc0.a(true));
-        new bi(new fi(direct), error).run();
-        direct.t = callback;
-        new bi(new fi(direct), error).run();
-        hc0 named = new hc0(new hc0.a(false));
-        named.t = callback;
-        new bi(new fi(named), error).run();
+        LoadErrorListener direct = new LoadErrorListener(new LoadErrorListener.a(true));
+        new bi(new ListenerHolder(direct), error).run();
+        direct.callback = callback;
+        new bi(new ListenerHolder(direct), error).run();
+        LoadErrorListener named = new LoadErrorListener(new LoadErrorListener.a(false));
+        named.callback = callback;
+        new bi(new ListenerHolder(named), error).run();
         assertEquals(Arrays.asList(error, "onLoadError", error), seen);
     }
 
@@ -97,18 +97,18 @@ public class SmallClassesTest {
     @Test public void factoriesAndTasks() throws Exception {
         assertTrue(new bi0(0, null).a() instanceof r80);
         assertEquals("j", new bi0(1, new hs0(null, "j")).a());
-        assertSame(da0.a, ((yj1) new bk1(new ik1(new hs0(new yf0(context), null))).a()).a);
+        assertSame(SharedRunners.a, ((yj1) new bk1(new ModuleContextProvider(new hs0(new AppContextSource(context), null))).a()).executor);
         try {
-            new bk1(new ik1(new hs0(new yf0(null), null))).a();
+            new bk1(new ModuleContextProvider(new hs0(new AppContextSource(null), null))).a();
             fail();
         } catch (NullPointerException expected) {
         }
-        assertSame(context, ((n2.i0_2) new ki0(new yf0(context), 0).a()).a);
+        assertSame(context, ((n2.i0_2) new ki0(new AppContextSource(context), 0).a()).a);
         assertTrue(new ki0(() -> null, 1).a() instanceof mn0);
-        fk2 set = new fk2(List.of((hk2) () -> "x"), List.of());
+        SetFactory set = new SetFactory(List.of((hk2) () -> "x"), List.of());
         assertEquals(Set.of("x"), ((eq0) new ki0(set, 2).a()).a);
-        assertSame(da0.a, ((uk1) new ki0(null, 3).a()).a);
-        kh1 task = new kh1(da0.e, Set.of("a"));
+        assertSame(SharedRunners.a, ((uk1) new ki0(null, 3).a()).executor);
+        kh1 task = new kh1(SharedRunners.e, Set.of("a"));
         assertEquals(List.of("a"), task.a().get());
         assertEquals(27, task.zza());
         assertEquals("v", ((ei1) bi1.a.apply(new t2.n_2("v"))).a);
@@ -117,14 +117,14 @@ public class SmallClassesTest {
         assertSame(info, ((ej1) bj1.a.apply(info)).a);
         List<ce> ranked = new ArrayList<>(List.of(new ce(1), new ce(3)));
         ranked.sort(new bj());
-        assertEquals(3, ranked.get(0).i);
+        assertEquals(3, ranked.get(0).rank);
         assertFalse(new bh2().iterator().hasNext());
     }
 
     @Test public void eventRunsOwnerOnlyWhenAccepted() {
         List<Runnable> queued = new ArrayList<>();
         int[] runs = {0};
-        bk0 handler = new bk0(new dk0("7", queued::add, () -> runs[0]++));
+        bk0 handler = new bk0(new IdAction("7", queued::add, () -> runs[0]++));
         handler.a(null, Map.of("id", "8"));
         assertTrue(queued.isEmpty());
         handler.a(null, Map.of("id", "7"));
@@ -133,26 +133,26 @@ public class SmallClassesTest {
     }
 
     @Test public void consent() {
-        Map flags = l2.o_2.d.c.b;
-        n2.g1_2 settings = k2.q_2.A.g.b();
-        settings.b = null;
+        Map flags = l2.Config.instance.flags.values;
+        n2.SharedSettings settings = k2.Services.instance.settingsHolder.settings();
+        settings.consentExtras = null;
         kj0 handler = new kj0(context);
         context.openOrCreateDatabase("OfflineUpload.db", 0, null).close();
         HashMap<String, String> map = new HashMap<>(Map.of("gad_idless", "true", "k", "v"));
         handler.a(map);
         assertEquals(Map.of("k", "v"), map);
-        assertFalse(settings.a);
-        assertNull(settings.b);
+        assertFalse(settings.idless);
+        assertNull(settings.consentExtras);
         assertTrue(context.getDatabasePath("OfflineUpload.db").exists());
-        flags.putAll(Map.of(jr.n0, true, jr.F4, true, jr.j0, true));
+        flags.putAll(Map.of(ConsentFlags.applyIdless, true, ConsentFlags.clearOfflineOnIdless, true, ConsentFlags.sendConsent, true));
         handler.a(new HashMap<>());
-        assertNull(settings.b);
+        assertNull(settings.consentExtras);
         handler.a(new HashMap<>(map));
-        assertEquals("v", settings.b.getString("k"));
+        assertEquals("v", settings.consentExtras.getString("k"));
         handler.a(new HashMap<>(Map.of("gad_idless", "true")));
         flags.clear();
-        assertTrue(settings.a);
-        assertTrue(settings.b.isEmpty());
+        assertTrue(settings.idless);
+        assertTrue(settings.consentExtras.isEmpty());
         assertFalse(context.getDatabasePath("OfflineUpload.db").exists());
     }
 }

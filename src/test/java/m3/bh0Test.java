@@ -26,7 +26,7 @@ public class bh0Test {
     static <T> T fill(T input, Object... named) throws Exception {
         for (Field f : input.getClass().getFields()) {
             if (f.getType() == hk2.class) {
-                Object v = Collections.singleton(new ct0(f.getName(), null));
+                Object v = Collections.singleton(new ListenerEntry(f.getName(), null));
                 for (int i = 0; i < named.length; i += 2) {
                     v = named[i].equals(f.getName()) ? named[i + 1] : v;
                 }
@@ -39,61 +39,61 @@ public class bh0Test {
 
     static void failsAtCheck(Runnable call) {
         NullPointerException e = assertThrows(NullPointerException.class, call::run);
-        assertEquals("e.b_2", e.getStackTrace()[0].getClassName());
+        assertEquals("util.Checks", e.getStackTrace()[0].getClassName());
     }
 
     @Test
     public void buildsTheAdViewFromItsInputs() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         om1 adConfig = new om1();
-        Set signals = Collections.singleton(new ct0("signal", null));
-        Set listeners = Set.of(new ct0("one", null), new ct0("two", null));
+        Set signals = Collections.singleton(new ListenerEntry("signal", null));
+        Set listeners = Set.of(new ListenerEntry("one", null), new ListenerEntry("two", null));
         tg0 config = fill(new tg0(new Scope(null, null, null, new x90(), null)), "m", RUN, "h", new x90());
         dh0 deps = fill(new dh0(new Scope(adConfig, signals, listeners, null, null),
                         new Scope(null, null, null, null, new do1()), new Scope(null, null, null, new dw0(), null)),
                 "C", context, "O", new r81(), "l", "config", "s", new i31(), "r", new l21(), "C0", new vr0(),
-                "K0", adConfig, "N0", new dw0(), "k", new do1(), "x0", new ct0(0, null), "y0", new ct0(1, null),
-                "z0", new ct0(2, null), "A0", new ct0(3, null));
+                "K0", adConfig, "N0", new dw0(), "k", new do1(), "x0", new ListenerEntry(0, null), "y0", new ListenerEntry(1, null),
+                "z0", new ListenerEntry(2, null), "A0", new ListenerEntry(3, null));
         hn0 params = new hn0(new yn1(), new qn1(), "params");
         pl0 view = new pl0(new vm0(), new View(context), new rn1(), new he0());
         bh0 graph = new bh0(config, deps, params, view);
 
-        ll0 made = graph.p();
+        AdViewHolder made = graph.p();
         wm0 request = made.a;
         assertSame(params.a, request.a);
         assertSame(params.b, request.b);
         assertSame(graph.q(), request.c);
-        assertSame(adConfig, request.e);
-        assertSame(deps.O.a(), request.f.a[2]);
-        assertSame(params.a, ((sn1) request.f.a[3]).a);
-        assertEquals("config", request.f.a[4]);
+        assertSame(adConfig, request.adConfig);
+        assertSame(deps.O.a(), request.f.inputs[2]);
+        assertSame(params.a, ((sn1) request.f.inputs[3]).a);
+        assertEquals("config", request.f.inputs[4]);
         assertTrue(request.g instanceof r80);
-        assertTrue(request.h.a.containsAll(signals));
-        assertEquals(2, request.h.a.size());
-        assertSame(context, made.b);
-        assertSame(view.b, made.d);
+        assertTrue(request.signals.entries.containsAll(signals));
+        assertEquals(2, request.signals.entries.size());
+        assertSame(context, made.context);
+        assertSame(view.b, made.view);
         assertSame(view.a, made.f);
         assertSame(deps.c.h, made.g);
-        assertSame(graph.v().a[2], made.h);
-        assertSame(RUN, made.j);
-        Object[] delegate = (Object[]) made.i.a();
+        assertSame(graph.v().values[2], made.h);
+        assertSame(RUN, made.executor);
+        Object[] delegate = (Object[]) made.delegate.a();
         assertSame(context, delegate[0]);
-        assertSame(graph.q(), ((ll0) ((Object[]) delegate[3])[0]).a.c);
+        assertSame(graph.q(), ((AdViewHolder) ((Object[]) delegate[3])[0]).a.c);
 
-        Set entries = graph.w().a;
+        Set entries = graph.w().entries;
         assertEquals(12, entries.size());
         assertTrue(entries.containsAll(listeners));
         assertTrue(entries.contains(deps.x0.a()));
 
         lc1 s = graph.s();
-        assertSame(s.a[0], graph.t().a[0]);
-        assertSame(s.a[0], graph.v().a[0]);
+        assertSame(s.a[0], graph.t().inputs[0]);
+        assertSame(s.a[0], graph.v().values[0]);
         assertSame(graph.m(), s.a[2]);
-        assertSame(graph.r(), graph.v().a[3]);
-        assertTrue(((sp0) s.a[0]).a.containsAll((Set) deps.o0.a()));
+        assertSame(graph.r(), graph.v().values[3]);
+        assertTrue(((sp0) s.a[0]).listeners.containsAll((Set) deps.o0.a()));
         assertTrue(graph.m().a.containsAll((Set) deps.s0.a()));
-        assertSame(s.a[0], graph.u().a[0]);
-        assertSame(s.a[3], graph.u().a[1]);
+        assertSame(s.a[0], graph.u().inputs[0]);
+        assertSame(s.a[3], graph.u().inputs[1]);
     }
 
     @Test

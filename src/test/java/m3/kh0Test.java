@@ -22,7 +22,7 @@ public class kh0Test {
     public void buildsTheSessionFromItsInputs() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         om1 adConfig = new om1();
-        Set signals = Collections.singleton(new ct0("signal", null));
+        Set signals = Collections.singleton(new ListenerEntry("signal", null));
         tg0 config = fill(new tg0(null), "m", RUN, "h", new x90(), "r0", new vt1());
         mh0 module = fill(new mh0(new Scope(adConfig, signals, null, null, null)), "H", context, "Y", new r81(),
                 "m", "config", "v", new i31(), "M0", new vr0(), "l", new do1());
@@ -33,12 +33,12 @@ public class kh0Test {
         tt0 made = graph.o();
         assertSame(params.a, made.a.a);
         assertSame(graph.r(), made.a.c);
-        assertSame(adConfig, made.a.e);
-        assertEquals("config", made.a.f.a[4]);
-        assertTrue(made.a.h.a.containsAll(signals));
-        assertSame(context, made.b);
+        assertSame(adConfig, made.a.adConfig);
+        assertEquals("config", made.a.f.inputs[4]);
+        assertTrue(made.a.signals.entries.containsAll(signals));
+        assertSame(context, made.context);
         assertSame(settings.b, made.c);
-        assertEquals(3, made.d.a.size());
+        assertEquals(3, made.listeners.listeners.size());
         assertSame(settings.a, made.e);
         assertSame(graph.s().a[3], made.f.a);
         assertSame(config.r0.a(), made.g);
@@ -46,13 +46,13 @@ public class kh0Test {
 
         lc1 s = graph.s();
         assertSame(graph.i(), s.a[0]);
-        assertSame(graph.i(), graph.t().a[0]);
+        assertSame(graph.i(), graph.t().inputs[0]);
         assertSame(graph.m(), s.a[2]);
         assertSame(graph.q(), s.a[6]);
         assertSame(graph.q(), graph.p().a[0]);
         assertTrue(graph.n().a.containsAll((Set) module.D0.a()));
-        assertTrue(graph.o().a.d.a.containsAll((Set) module.I0.a()));
-        assertSame(graph.i(), graph.u().a[0]);
+        assertTrue(graph.o().a.d.entries.containsAll((Set) module.I0.a()));
+        assertSame(graph.i(), graph.u().inputs[0]);
     }
 
     @Test

@@ -1,0 +1,16 @@
+package m3;
+
+public class DefaultEntryFactory implements ProviderFactory {
+    public final hk2 listener;
+    public final int b;
+
+    public DefaultEntryFactory(hk2 a, int b) {
+        this.listener = a;
+        this.b = b;
+    }
+
+    @Override
+    public final Object a() {
+        return new ListenerEntry(listener.a(), SharedRunners.a);
+    }
+}

@@ -1,0 +1,18 @@
+package m3;
+
+import java.util.Collections;
+
+public final class EntrySetFactory implements ProviderFactory {
+    public final int a;
+    public final hk2 listener;
+
+    public EntrySetFactory(int a, hk2 b) {
+        this.a = a;
+        this.listener = b;
+    }
+
+    @Override
+    public final Object a() {
+        return Collections.singleton(new ListenerEntry(listener.a(), SharedRunners.a));
+    }
+}

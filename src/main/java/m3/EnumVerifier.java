@@ -1,0 +1,5 @@
+package m3;
+
+public interface EnumVerifier {
+    boolean a(int value);
+}

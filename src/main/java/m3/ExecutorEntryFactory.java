@@ -1,0 +1,20 @@
+package m3;
+
+import java.util.concurrent.Executor;
+
+public class ExecutorEntryFactory implements ProviderFactory {
+    public final hk2 listener;
+    public final hk2 executor;
+    public final int c;
+
+    public ExecutorEntryFactory(hk2 a, hk2 b, int c) {
+        this.listener = a;
+        this.executor = b;
+        this.c = c;
+    }
+
+    @Override
+    public final Object a() {
+        return new ListenerEntry(listener.a(), (Executor) executor.a());
+    }
+}

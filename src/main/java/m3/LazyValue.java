@@ -1,0 +1,6 @@
+package m3;
+
+/** A value made on first use. */
+public interface LazyValue {
+    Object a();
+}

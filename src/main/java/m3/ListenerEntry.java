@@ -1,0 +1,14 @@
+package m3;
+
+import java.util.concurrent.Executor;
+
+/** A listener and the executor it runs on. */
+public final class ListenerEntry {
+    public final Object listener;
+    public final Executor executor;
+
+    public ListenerEntry(Object a, Executor b) {
+        this.listener = a;
+        this.executor = b;
+    }
+}

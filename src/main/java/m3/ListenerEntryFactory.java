@@ -1,0 +1,20 @@
+package m3;
+
+import java.util.concurrent.Executor;
+
+public class ListenerEntryFactory implements ProviderFactory {
+    public final hk2 listener;
+    public final Executor executor;
+    public final int c;
+
+    public ListenerEntryFactory(hk2 a, Executor b, int c) {
+        this.listener = a;
+        this.executor = b;
+        this.c = c;
+    }
+
+    @Override
+    public final Object a() {
+        return new ListenerEntry(listener.a(), executor);
+    }
+}

@@ -1,0 +1,13 @@
+package m3;
+
+public final class MessageInfo {
+    public final GeneratedMessage defaultInstance;
+    public final String info;
+    public final Object[] objects;
+
+    public MessageInfo(GeneratedMessage defaultInstance, String info, Object[] objects) {
+        this.defaultInstance = defaultInstance;
+        this.info = info;
+        this.objects = objects;
+    }
+}

@@ -1,0 +1,22 @@
+package m3;
+
+import java.util.concurrent.Executor;
+
+public class PairEntryFactory implements ProviderFactory {
+    public final hk2 first;
+    public final Executor executor;
+    public final hk2 second;
+    public final int d;
+
+    public PairEntryFactory(hk2 a, Executor b, hk2 c, int d) {
+        this.first = a;
+        this.executor = b;
+        this.second = c;
+        this.d = d;
+    }
+
+    @Override
+    public Object a() {
+        return new ListenerEntry(new Object[] {first.a(), second.a()}, executor);
+    }
+}

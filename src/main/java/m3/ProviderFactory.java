@@ -1,0 +1,4 @@
+package m3;
+
+public interface ProviderFactory extends hk2 {
+}

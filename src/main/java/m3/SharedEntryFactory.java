@@ -1,0 +1,18 @@
+package m3;
+
+public class SharedEntryFactory implements ProviderFactory {
+    public final xt0 a;
+    public final hk2 listener;
+    public final int c;
+
+    public SharedEntryFactory(xt0 a, hk2 b, int c) {
+        this.a = a;
+        this.listener = b;
+        this.c = c;
+    }
+
+    @Override
+    public final Object a() {
+        return new ListenerEntry(listener.a(), SharedRunners.f);
+    }
+}

@@ -1,0 +1,7 @@
+package m3;
+
+public interface TaskSource {
+    TaskFuture a();
+
+    int zza();
+}

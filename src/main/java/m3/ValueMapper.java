@@ -1,0 +1,5 @@
+package m3;
+
+public interface ValueMapper {
+    Object apply(Object obj);
+}

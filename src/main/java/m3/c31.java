@@ -1,5 +1,0 @@
-package m3;
-
-public interface c31 {
-    String a();
-}

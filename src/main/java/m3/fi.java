@@ -1,9 +1,0 @@
-package m3;
-
-public final class fi {
-    public final gi l;
-
-    public fi(gi listener) {
-        l = listener;
-    }
-}

@@ -1,7 +1,0 @@
-package m3;
-
-public interface qi1 {
-    s22 a();
-
-    int zza();
-}

@@ -1,5 +1,0 @@
-package m3;
-
-public interface xw1 {
-    Object apply(Object obj);
-}

@@ -1,4 +1,0 @@
-package m3;
-
-public interface zj2 extends hk2 {
-}
