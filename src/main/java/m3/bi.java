@@ -36,9 +36,6 @@ public final class bi implements Runnable {
                 StringSource sb = (StringSource) this.i;
                 RemoteStringSink sender = (RemoteStringSink) this.j;
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     sender.P1(sb.a());
                 } catch (RemoteException e) {
                     AdsLog.error("", e);

@@ -13,8 +13,7 @@ public final class bi0 implements ProviderFactory {
     public final Object a() {
         switch (a) {
             case 0: {
-                r80 instance = new r80();
-                return instance;
+                return new r80();
             }
             default:
                 return ((hs0) b).value;

@@ -80,14 +80,12 @@ public final class kh2 extends UnknownFieldSchema {
 
     @Override
     public final void h(int fieldNumber, int value, Object fieldSet) {
-        Integer boxed = value;
-        ((UnknownFieldSet) fieldSet).store((fieldNumber << 3) | 5, boxed);
+        ((UnknownFieldSet) fieldSet).store((fieldNumber << 3) | 5, value);
     }
 
     @Override
     public final void i(int fieldNumber, long value, Object fieldSet) {
-        Long boxed = value;
-        ((UnknownFieldSet) fieldSet).store((fieldNumber << 3) | 1, boxed);
+        ((UnknownFieldSet) fieldSet).store((fieldNumber << 3) | 1, value);
     }
 
     @Override
@@ -97,8 +95,7 @@ public final class kh2 extends UnknownFieldSchema {
 
     @Override
     public final void l(int fieldNumber, long value, Object fieldSet) {
-        Long boxed = value;
-        ((UnknownFieldSet) fieldSet).store(fieldNumber << 3, boxed);
+        ((UnknownFieldSet) fieldSet).store(fieldNumber << 3, value);
     }
 
     @Override
@@ -113,8 +110,7 @@ public final class kh2 extends UnknownFieldSchema {
 
     @Override
     public final void o(Object message, Object fields) {
-        UnknownFieldSet unknownFields = (UnknownFieldSet) fields;
-        ((GeneratedMessage) message).unknownFields = unknownFields;
+        ((GeneratedMessage) message).unknownFields = (UnknownFieldSet) fields;
     }
 
     @Override

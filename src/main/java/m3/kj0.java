@@ -42,7 +42,6 @@ public final class kj0 implements ParamMapHandler {
 
         if ((Boolean) l2.Config.instance.flags.get(ConsentFlags.sendConsent)) {
             SafeRunner handler = k2.Services.instance.safeRunner;
-            handler.getClass();
             handler.runSafely(new SetConsentTask(0, extras), "setConsent");
         }
     }

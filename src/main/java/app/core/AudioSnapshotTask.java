@@ -31,13 +31,11 @@ public final class AudioSnapshotTask implements Callable {
         switch (this.kind) {
             case 0: {
                 Context context = ((AudioInfoSource) holder).context;
-                // "audio" is the Context.AUDIO_SERVICE name.
-                AudioManager audioManager = (AudioManager) context.getSystemService("audio");
+                AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
                 int mode = audioManager.getMode();
                 boolean isMusicActive = audioManager.isMusicActive();
                 boolean isSpeakerphoneOn = audioManager.isSpeakerphoneOn();
-                // Stream 3 is STREAM_MUSIC, and stream 2, read below, is STREAM_RING.
-                int streamVolume = audioManager.getStreamVolume(3);
+                int streamVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
                 BooleanFlag detailsFlag = Flags.audioVolumeDetails;
                 boolean detailsEnabled = (Boolean) settings.FlagStore.instance.flags.get(detailsFlag);
                 // Stays -1, like streamVolume2, while the details flag is off.
@@ -45,12 +43,12 @@ public final class AudioSnapshotTask implements Callable {
                 int streamVolume2;
                 if (detailsEnabled) {
                     streamVolume2 = core.Services.instance.audioHelper.readVolume(audioManager);
-                    streamMaxVolume = audioManager.getStreamMaxVolume(3);
+                    streamMaxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
                 } else {
                     streamVolume2 = -1;
                 }
                 int ringerMode = audioManager.getRingerMode();
-                int streamVolume3 = audioManager.getStreamVolume(2);
+                int streamVolume3 = audioManager.getStreamVolume(AudioManager.STREAM_RING);
                 core.Services services = core.Services.instance;
                 float appVolume = services.volumeSettings.getVolume();
                 util.VolumeSettings volumeSettings = services.volumeSettings;

@@ -48,7 +48,7 @@ public final class InstallIdTask implements Callable {
                     ByteBuffer byteBuffer = ByteBuffer.wrap(bytes);
                     byteBuffer.putLong(uuid.getMostSignificantBits());
                     byteBuffer.putLong(uuid.getLeastSignificantBits());
-                    id = Base64.encodeToString(bytes, 11);
+                    id = Base64.encodeToString(bytes, Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP);
                 }
                 // With a null id the builder is built without id, enabled flag or completion mark.
                 if (id != null) {

@@ -8,12 +8,12 @@ import android.os.Parcelable;
  * arrays.
  */
 public final class ParcelDataCreator implements Parcelable.Creator {
-    @Override  // android.os.Parcelable$Creator
+    @Override
     public final Object createFromParcel(Parcel parcel) {
         return new ParcelData(parcel);
     }
 
-    @Override  // android.os.Parcelable$Creator
+    @Override
     public final Object[] newArray(int size) {
         // The array must be of type ParcelData[], not Object[], so typed array reads work.
         return new ParcelData[size];

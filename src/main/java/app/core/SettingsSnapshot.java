@@ -15,7 +15,7 @@ public final class SettingsSnapshot {
     }
 
     public static SettingsSnapshot of(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
+        SharedPreferences prefs = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
         return new SettingsSnapshot(prefs.getAll(), () -> new SettingsSource(prefs));
     }
 }

@@ -1,8 +1,0 @@
-package app.core;
-
-public final class FrozenSet {
-    public static final int sizeHint = 0;
-
-    private FrozenSet() {
-    }
-}
