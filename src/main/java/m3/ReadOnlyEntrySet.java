@@ -7,7 +7,6 @@ import java.util.Set;
 
 /** An unmodifiable set of entries. */
 public final class ReadOnlyEntrySet extends AbstractSet {
-    public static final int sizeHint = 0;
     private final Set entries;
 
     public ReadOnlyEntrySet(Set entries) {

@@ -8,7 +8,6 @@ import java.util.Set;
 
 /** Gives the Set of the values of its single providers and of its providers of collections. */
 public final class SetFactory implements ProviderFactory {
-    public static final int sizeHint = 0;
     public final List singles;
     public final List collections;
 

@@ -91,7 +91,6 @@ public final class kh0 extends ut0 {
     fu0 settingsProvider = new fu0(settings);
     x01 wrappedSettingsProvider = new x01(settingsProvider);
     zn0 defaultsProvider = new zn0(factoryModule, wrappedSettingsProvider, 1);
-    int ignoredSize = SetFactory.sizeHint;
     // Each set is assembled from single providers and from providers of whole sets.
     List configItems = ListUtil.presized(2);
     List configCollections = ListUtil.presized(3);
@@ -298,7 +297,6 @@ public final class kh0 extends ut0 {
     String moduleName = (String) this.m.m.a();
     pp0 request = new pp0(requestData, contextLabel, moduleResult, contextSnapshot, moduleName);
     lr0 lookup = (lr0) this.y.a();
-    int ignoredSize = ReadOnlyEntrySet.sizeHint;
     EntryCollector listenerBuilder = new EntryCollector(2);
     listenerBuilder.addAll(this.m.a.g);
     i31 listener = (i31) this.m.v.a();

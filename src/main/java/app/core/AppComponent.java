@@ -98,7 +98,6 @@ public final class AppComponent extends ComponentBase {
         DispatcherSource dispatcherSource = new DispatcherSource(dispatcherProvider);
         DispatcherAdapter dispatcherAdapter = new DispatcherAdapter(dispatcherSource);
         RegistryBinding registryBinding = new RegistryBinding(registry, dispatcherAdapter, 1);
-        int sizeHint = SetFactory.sizeHint;
         // each set is built from single providers and from providers of collections
         List cacheLayers = Lists.withCapacity(2);
         List headerLayers = Lists.withCapacity(3);
@@ -315,7 +314,6 @@ public final class AppComponent extends ComponentBase {
         String label = (String) dataModule.labelProvider.get();
         RequestParams params = new RequestParams(paramsState, name, recorder, info, label);
         Clock clock = (Clock) clockProvider.get();
-        int sizeHint = ItemSet.sizeHint;
         ItemSetBuilder listenerBuilder = new ItemSetBuilder(2);
         listenerBuilder.addAll(dataModule.settings.listeners);
         IdleMonitor idleMonitor = (IdleMonitor) dataModule.idleMonitorProvider.get();

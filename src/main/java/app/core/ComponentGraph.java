@@ -110,8 +110,6 @@ public final class ComponentGraph extends ComponentBase2 {
         this.configProvider = DoubleCheck.c(new ConfigFactory(this.networkProvider, CommonSources.defaultSource, this.schedulerProvider, 0));
         this.lockProvider = DoubleCheck.c(new LockFactory(componentsConfig.hostProvider, this.storageModule, config.lockSource, 0));
         this.gestureProvider = DoubleCheck.c(new GestureFactory(this.lazyFactory, this.lockProvider, 1));
-        // eventProvider$count is read but not used further in this constructor.
-        int eventProvider$count = ProviderSet.defaultCount;
         // Each ProviderSet takes two lists: the first holds single-item providers, the second
         // holds providers of collections. The capacities match the number of adds that follow,
         // e.g. 1 single and 3 collections here.

@@ -3,7 +3,6 @@ package app.core;
 import java.util.Set;
 
 public final class EntrySet {
-    public static final int sizeHint = 0;
     public final Set entries;
 
     public EntrySet(Set entries) {

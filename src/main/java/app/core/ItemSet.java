@@ -3,7 +3,6 @@ package app.core;
 import java.util.Set;
 
 public final class ItemSet {
-    public static final int sizeHint = 0;
     public final Set items;
 
     public ItemSet(Set items) {

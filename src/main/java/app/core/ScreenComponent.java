@@ -103,7 +103,6 @@ public final class ScreenComponent extends ComponentBase {
         this.adapterProvider = DoubleCheck.provider(new AdapterProviderFactory(this.cacheProvider, this.clientProvider, adapterSource, this.mapperProvider, pipelineSource, 0));
         Policy defaultPolicy = Policies.defaultPolicy;
         this.pipelineProvider = DoubleCheck.provider(new PipelineProviderFactory(this.adapterProvider, defaultPolicy, serviceSource, 0));
-        int count = ProviderSet.sizeHint;
         // Each ProviderSet gets two lists. The first holds single providers contributed here, the
         // second holds providers that come from the parent. The presized arguments are only
         // capacity hints and do not have to match what gets added.
@@ -375,7 +374,6 @@ public final class ScreenComponent extends ComponentBase {
         String appName = (String) this.parentComponent.appName.get();
         SessionParams params = new SessionParams(user2, appId, adConfig, sessionTwo, appName);
         SchedulerState schedulerState = (SchedulerState) this.schedulerProvider.get();
-        int entrySetSize = EntrySet.sizeHint;
         // Two entries are expected: the parent's default entries and one lifecycle entry bound to
         // the default background executor.
         EntrySetBuilder builder = new EntrySetBuilder(2);

@@ -106,7 +106,6 @@ public final class ServiceGraph2 extends BaseComponent {
         // This background executor is the one passed to every factory below that takes one.
         ExecutorProvider background = SharedExecutors.background;
         this.dataSourceFactory = DoubleCheck.provider(new DataSourceProviderFactory(this.networkClient, background, this.clientTokenSource, 0));
-        int setSizeHint = SetFactory.defaultSize;
         // Items go in the first list and groups in the second. Each capacity matches the number of
         // entries added, here 1 and 3.
         List registryItems = Lists.withCapacity(1);
@@ -329,7 +328,6 @@ public final class ServiceGraph2 extends BaseComponent {
         String clientName = (String) this.appComponent.clientName.get();
         RequestParams params = new RequestParams(paramsOptions, name, mediationConfig, spec, clientName);
         Storage storage = (Storage) this.storageProvider.get();
-        int setSizeHint = FrozenSet.sizeHint;
         FrozenSetBuilder listenerBuilder = new FrozenSetBuilder(2);
         listenerBuilder.addAll(this.appComponent.baseModule.listeners);
         SessionTracker sessionTracker = (SessionTracker) this.appComponent.sessionTracker.get();

@@ -8,8 +8,6 @@ import java.util.Set;
 
 /** Gives the Set of the values of its single providers and of its providers of collections. */
 public class SetFactory implements Provider {
-    public static final int sizeHint = 0;
-    public static final int defaultSize = 0;
     public final List singles;
     public final List collections;
 
