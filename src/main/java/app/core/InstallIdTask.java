@@ -33,10 +33,10 @@ public final class InstallIdTask implements Callable {
                 return tasks == null ? NoTasksResult.instance : tasks.isEmpty() ? EmptyTasksResult.instance : new networkConfig(subnet, tasks);
             }
             default: {
-                Context applicationId = ((ContextHolder) this.source).context;
+                Context context = ((ContextHolder) this.source).context;
                 IdentifierInfoBuilder builder1 = IdentifierInfo.newBuilder();
-                identifier.IdClient.Info cacheInfo2 = identifier.IdClient.getInfo(applicationId);
-                String id = cacheInfo2.id;
+                identifier.IdClient.Info info = identifier.IdClient.getInfo(context);
+                String id = info.id;
                 // Only canonical 8-4-4-4-12 hex ids are compacted; other non-null ids are sent
                 // unchanged.
                 if (id != null && id.matches("^[a-fA-F0-9]{8}-([a-fA-F0-9]{4}-){3}[a-fA-F0-9]{12}$")) {
@@ -53,7 +53,7 @@ public final class InstallIdTask implements Callable {
                 // With a null id the builder is built without id, enabled flag or completion mark.
                 if (id != null) {
                     builder1.setId(id);
-                    boolean enabled = cacheInfo2.enabled;
+                    boolean enabled = info.enabled;
                     // A builder whose message was already built must copy before mutating so the
                     // built instance is not changed.
                     if (builder1.isBuilt) {
