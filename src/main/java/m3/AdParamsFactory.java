@@ -3,8 +3,8 @@ package m3;
 public final class AdParamsFactory implements ProviderFactory {
     public final hn0 params;
 
-    public AdParamsFactory(hn0 a) {
-        this.params = a;
+    public AdParamsFactory(hn0 params) {
+        this.params = params;
     }
 
     @Override

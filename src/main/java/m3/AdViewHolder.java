@@ -17,16 +17,16 @@ public final class AdViewHolder {
     public final LazyValue delegate;
     public final Executor executor;
 
-    public AdViewHolder(wm0 a, Context b, rn1 c, View d, he0 e, vm0 f, dw0 g, it0 h, LazyValue i, Executor j) {
+    public AdViewHolder(wm0 a, Context context, rn1 c, View view, he0 e, vm0 f, dw0 g, it0 h, LazyValue delegate, Executor executor) {
         this.a = a;
-        this.context = b;
+        this.context = context;
         this.c = c;
-        this.view = d;
+        this.view = view;
         this.e = e;
         this.f = f;
         this.g = g;
         this.h = h;
-        this.delegate = i;
-        this.executor = j;
+        this.delegate = delegate;
+        this.executor = executor;
     }
 }

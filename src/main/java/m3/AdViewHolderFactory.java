@@ -8,9 +8,9 @@ import java.util.concurrent.Executor;
 public final class AdViewHolderFactory extends InputFactory {
     public final hk2 delegate;
 
-    public AdViewHolderFactory(hk2 a, hk2 b, hk2 c, hk2 d, hk2 e, hk2 f, hk2 g, hk2 h, hk2 i, hk2 j) {
+    public AdViewHolderFactory(hk2 a, hk2 b, hk2 c, hk2 d, hk2 e, hk2 f, hk2 g, hk2 h, hk2 delegate, hk2 j) {
         super(a, b, c, d, e, f, g, h, j);
-        this.delegate = i;
+        this.delegate = delegate;
     }
 
     @Override

@@ -4,8 +4,8 @@ public class DefaultEntryFactory implements ProviderFactory {
     public final hk2 listener;
     public final int b;
 
-    public DefaultEntryFactory(hk2 a, int b) {
-        this.listener = a;
+    public DefaultEntryFactory(hk2 listener, int b) {
+        this.listener = listener;
         this.b = b;
     }
 

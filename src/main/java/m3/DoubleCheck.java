@@ -5,8 +5,8 @@ public final class DoubleCheck implements ProviderFactory, LazyValue {
     private hk2 source;
     private Object value;
 
-    private DoubleCheck(hk2 a) {
-        this.source = a;
+    private DoubleCheck(hk2 source) {
+        this.source = source;
     }
 
     public static hk2 provider(hk2 source) {

@@ -7,10 +7,10 @@ public final class DualEntryFactory implements ProviderFactory {
     public final Object b;
     public final int mode;
 
-    public DualEntryFactory(hk2 a, Executor b, int c) {
+    public DualEntryFactory(hk2 a, Executor b, int mode) {
         this.a = a;
         this.b = b;
-        this.mode = c;
+        this.mode = mode;
     }
 
     public DualEntryFactory(xt0 a, hk2 b) {

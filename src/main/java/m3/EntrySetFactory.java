@@ -6,9 +6,9 @@ public final class EntrySetFactory implements ProviderFactory {
     public final int a;
     public final hk2 listener;
 
-    public EntrySetFactory(int a, hk2 b) {
+    public EntrySetFactory(int a, hk2 listener) {
         this.a = a;
-        this.listener = b;
+        this.listener = listener;
     }
 
     @Override

@@ -7,9 +7,9 @@ public class ExecutorEntryFactory implements ProviderFactory {
     public final hk2 executor;
     public final int c;
 
-    public ExecutorEntryFactory(hk2 a, hk2 b, int c) {
-        this.listener = a;
-        this.executor = b;
+    public ExecutorEntryFactory(hk2 listener, hk2 executor, int c) {
+        this.listener = listener;
+        this.executor = executor;
         this.c = c;
     }
 

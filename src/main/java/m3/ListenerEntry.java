@@ -7,8 +7,8 @@ public final class ListenerEntry {
     public final Object listener;
     public final Executor executor;
 
-    public ListenerEntry(Object a, Executor b) {
-        this.listener = a;
-        this.executor = b;
+    public ListenerEntry(Object listener, Executor executor) {
+        this.listener = listener;
+        this.executor = executor;
     }
 }

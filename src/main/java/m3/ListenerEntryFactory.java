@@ -7,9 +7,9 @@ public class ListenerEntryFactory implements ProviderFactory {
     public final Executor executor;
     public final int c;
 
-    public ListenerEntryFactory(hk2 a, Executor b, int c) {
-        this.listener = a;
-        this.executor = b;
+    public ListenerEntryFactory(hk2 listener, Executor executor, int c) {
+        this.listener = listener;
+        this.executor = executor;
         this.c = c;
     }
 

@@ -3,8 +3,8 @@ package m3;
 public final class ModuleViewFactory implements ProviderFactory {
     public final pl0 module;
 
-    public ModuleViewFactory(pl0 a) {
-        this.module = a;
+    public ModuleViewFactory(pl0 module) {
+        this.module = module;
     }
 
     @Override

@@ -8,10 +8,10 @@ public class PairEntryFactory implements ProviderFactory {
     public final hk2 second;
     public final int d;
 
-    public PairEntryFactory(hk2 a, Executor b, hk2 c, int d) {
-        this.first = a;
-        this.executor = b;
-        this.second = c;
+    public PairEntryFactory(hk2 first, Executor executor, hk2 second, int d) {
+        this.first = first;
+        this.executor = executor;
+        this.second = second;
         this.d = d;
     }
 

@@ -5,10 +5,10 @@ public final class PairOrEntryFactory implements ProviderFactory {
     public final hk2 b;
     public final int mode;
 
-    public PairOrEntryFactory(hk2 a, hk2 b, int c) {
+    public PairOrEntryFactory(hk2 a, hk2 b, int mode) {
         this.a = a;
         this.b = b;
-        this.mode = c;
+        this.mode = mode;
     }
 
     public PairOrEntryFactory(pl0 a, hk2 b) {

@@ -5,9 +5,9 @@ public class SharedEntryFactory implements ProviderFactory {
     public final hk2 listener;
     public final int c;
 
-    public SharedEntryFactory(xt0 a, hk2 b, int c) {
+    public SharedEntryFactory(xt0 a, hk2 listener, int c) {
         this.a = a;
-        this.listener = b;
+        this.listener = listener;
         this.c = c;
     }
 

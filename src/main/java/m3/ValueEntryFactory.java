@@ -7,15 +7,15 @@ public final class ValueEntryFactory implements ProviderFactory {
     public final hk2 executor;
     public final int c;
 
-    public ValueEntryFactory(hk2 a, hk2 b, int c) {
-        this.listener = a;
-        this.executor = b;
+    public ValueEntryFactory(hk2 listener, hk2 executor, int c) {
+        this.listener = listener;
+        this.executor = executor;
         this.c = c;
     }
 
-    public ValueEntryFactory(xt0 a, hk2 b) {
-        this.listener = a;
-        this.executor = b;
+    public ValueEntryFactory(xt0 listener, hk2 executor) {
+        this.listener = listener;
+        this.executor = executor;
         this.c = 1;
     }
 

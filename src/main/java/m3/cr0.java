@@ -3,9 +3,9 @@ package m3;
 public final class cr0 extends InputFactory {
     public final int mode;
 
-    public cr0(hk2 a, hk2 b, int c) {
+    public cr0(hk2 a, hk2 b, int mode) {
         super(a, b);
-        this.mode = c;
+        this.mode = mode;
     }
 
     @Override

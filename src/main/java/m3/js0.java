@@ -4,9 +4,9 @@ public final class js0 implements ProviderFactory {
     public final int a;
     public final xt0 settings;
 
-    public js0(int a, xt0 b) {
+    public js0(int a, xt0 settings) {
         this.a = a;
-        this.settings = b;
+        this.settings = settings;
     }
 
     @Override

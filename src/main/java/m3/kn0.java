@@ -3,8 +3,8 @@ package m3;
 public final class kn0 implements ProviderFactory {
     public final hn0 params;
 
-    public kn0(hn0 a) {
-        this.params = a;
+    public kn0(hn0 params) {
+        this.params = params;
     }
 
     @Override

@@ -4,8 +4,8 @@ public final class lq0 implements ProviderFactory {
     public final SetFactory setFactory;
     public final int b;
 
-    public lq0(SetFactory a, int b) {
-        this.setFactory = a;
+    public lq0(SetFactory setFactory, int b) {
+        this.setFactory = setFactory;
         this.b = b;
     }
 

@@ -3,7 +3,7 @@ package m3;
 public final class nm0 {
     public final Object[] inputs;
 
-    public nm0(Object... a) {
-        this.inputs = a;
+    public nm0(Object... inputs) {
+        this.inputs = inputs;
     }
 }

@@ -5,7 +5,7 @@ import java.util.Set;
 public final class nq0 {
     public final Set entries;
 
-    public nq0(Set a) {
-        this.entries = a;
+    public nq0(Set entries) {
+        this.entries = entries;
     }
 }

@@ -7,10 +7,10 @@ public final class oo0 implements ProviderFactory {
     public final hk2 b;
     public final int kind;
 
-    public oo0(hk2 a, hk2 b, int c) {
+    public oo0(hk2 a, hk2 b, int kind) {
         this.a = a;
         this.b = b;
-        this.kind = c;
+        this.kind = kind;
     }
 
     @Override

@@ -4,9 +4,9 @@ public final class oq0 implements ProviderFactory {
     public final SetFactory setFactory;
     public final int kind;
 
-    public oq0(SetFactory a, int b) {
-        this.setFactory = a;
-        this.kind = b;
+    public oq0(SetFactory setFactory, int kind) {
+        this.setFactory = setFactory;
+        this.kind = kind;
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.util.Set;
 public final class qq0 {
     public final Set entries;
 
-    public qq0(Set a) {
-        this.entries = a;
+    public qq0(Set entries) {
+        this.entries = entries;
     }
 }

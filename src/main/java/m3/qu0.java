@@ -3,7 +3,7 @@ package m3;
 public final class qu0 {
     public final Object[] inputs;
 
-    public qu0(Object... a) {
-        this.inputs = a;
+    public qu0(Object... inputs) {
+        this.inputs = inputs;
     }
 }

@@ -3,8 +3,8 @@ package m3;
 public final class rl0 implements ProviderFactory {
     public final pl0 module;
 
-    public rl0(pl0 a) {
-        this.module = a;
+    public rl0(pl0 module) {
+        this.module = module;
     }
 
     @Override

@@ -3,8 +3,8 @@ package m3;
 public final class rq0 implements ProviderFactory {
     public final SetFactory setFactory;
 
-    public rq0(SetFactory a) {
-        this.setFactory = a;
+    public rq0(SetFactory setFactory) {
+        this.setFactory = setFactory;
     }
 
     @Override

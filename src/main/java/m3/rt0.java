@@ -5,7 +5,7 @@ import java.util.Set;
 public final class rt0 {
     public final Set entries;
 
-    public rt0(Set a) {
-        this.entries = a;
+    public rt0(Set entries) {
+        this.entries = entries;
     }
 }

@@ -3,8 +3,8 @@ package m3;
 public final class sl0 implements ProviderFactory {
     public final pl0 module;
 
-    public sl0(pl0 a) {
-        this.module = a;
+    public sl0(pl0 module) {
+        this.module = module;
     }
 
     @Override

@@ -3,7 +3,7 @@ package m3;
 public final class tc1 {
     public final Object[] values;
 
-    public tc1(Object... a) {
-        this.values = a;
+    public tc1(Object... values) {
+        this.values = values;
     }
 }

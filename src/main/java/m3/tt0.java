@@ -12,11 +12,11 @@ public final class tt0 {
     public final vt1 g;
     public final aq0 h;
 
-    public tt0(wm0 a, Context b, he0 c, us0 d, mu0 e, mn0 f, vt1 g, aq0 h) {
+    public tt0(wm0 a, Context context, he0 c, us0 listeners, mu0 e, mn0 f, vt1 g, aq0 h) {
         this.a = a;
-        this.context = b;
+        this.context = context;
         this.c = c;
-        this.listeners = d;
+        this.listeners = listeners;
         this.e = e;
         this.f = f;
         this.g = g;

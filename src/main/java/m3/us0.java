@@ -5,7 +5,7 @@ import java.util.Set;
 public final class us0 {
     public final Set listeners;
 
-    public us0(Set a) {
-        this.listeners = a;
+    public us0(Set listeners) {
+        this.listeners = listeners;
     }
 }

@@ -10,14 +10,14 @@ public final class wm0 {
     public final lr0 g;
     public final qq0 signals;
 
-    public wm0(yn1 a, qn1 b, hq0 c, nq0 d, om1 e, pp0 f, lr0 g, qq0 h) {
+    public wm0(yn1 a, qn1 b, hq0 c, nq0 d, om1 adConfig, pp0 f, lr0 g, qq0 signals) {
         this.a = a;
         this.b = b;
         this.c = c;
         this.d = d;
-        this.adConfig = e;
+        this.adConfig = adConfig;
         this.f = f;
         this.g = g;
-        this.signals = h;
+        this.signals = signals;
     }
 }

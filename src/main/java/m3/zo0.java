@@ -3,7 +3,7 @@ package m3;
 public final class zo0 {
     public final Object[] inputs;
 
-    public zo0(Object... a) {
-        this.inputs = a;
+    public zo0(Object... inputs) {
+        this.inputs = inputs;
     }
 }
