@@ -1,5 +1,7 @@
 package m3;
 
+import app.core.ListenerEntry;
+
 public class DefaultEntryFactory implements ProviderFactory {
     public final hk2 listener;
     public final int b;

@@ -1,5 +1,7 @@
 package m3;
 
+import app.core.ListenerEntry;
+
 import java.util.Collections;
 
 public final class EntrySetFactory implements ProviderFactory {

@@ -1,5 +1,7 @@
 package m3;
 
+import app.core.ListenerEntry;
+
 import java.util.concurrent.Executor;
 
 public class ListenerEntryFactory implements ProviderFactory {

@@ -1,5 +1,7 @@
 package m3;
 
+import app.core.ListenerEntry;
+
 public final class PairOrEntryFactory implements ProviderFactory {
     public final Object a;
     public final hk2 b;

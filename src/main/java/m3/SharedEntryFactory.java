@@ -1,5 +1,7 @@
 package m3;
 
+import app.core.ListenerEntry;
+
 public class SharedEntryFactory implements ProviderFactory {
     public final xt0 a;
     public final hk2 listener;

@@ -1,5 +1,7 @@
 package m3;
 
+import app.core.ListenerEntry;
+
 import android.content.Context;
 import android.view.View;
 

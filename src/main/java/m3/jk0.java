@@ -1,5 +1,7 @@
 package m3;
 
+import app.core.ListenerEntry;
+
 public final class jk0 implements ProviderFactory {
     public final hk2 a;
     public final hk2 b;

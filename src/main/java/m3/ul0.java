@@ -1,5 +1,7 @@
 package m3;
 
+import app.core.ListenerEntry;
+
 public final class ul0 extends InputFactory {
     public final int f;
 

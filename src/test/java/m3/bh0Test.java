@@ -1,5 +1,7 @@
 package m3;
 
+import app.core.ListenerEntry;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;

@@ -1,5 +1,7 @@
 package m3;
 
+import app.core.ListenerEntry;
+
 import static m3.bh0Test.RUN;
 import static m3.bh0Test.fill;
 import static org.junit.Assert.assertEquals;
